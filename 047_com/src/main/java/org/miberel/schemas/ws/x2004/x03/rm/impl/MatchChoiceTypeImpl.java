@@ -1,0 +1,25 @@
+package org.miberel.schemas.ws.x2004.x03.rm.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaQNameHolderEx;
+import org.miberel.schemas.ws.x2004.x03.rm.MatchChoiceType;
+
+/**
+ * QName-valued simple type held by the JavaQNameHolderEx base.
+ */
+public class MatchChoiceTypeImpl extends JavaQNameHolderEx implements MatchChoiceType
+{
+    
+    public MatchChoiceTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own flag, while the public constructor passes false.
+     */
+    protected MatchChoiceTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
