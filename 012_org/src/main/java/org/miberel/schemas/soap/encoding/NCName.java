@@ -39,7 +39,7 @@ public interface NCName extends XmlNCName {
      */
     SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s02920F80C3D1CEA70518855CDD305A3A").resolveHandle("ncnamef7a6type");
+                    "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("ncnamee76etype");
 
     /**
      * Gets the value of the id attribute

@@ -39,7 +39,7 @@ public interface NMTOKEN extends XmlNMTOKEN {
      */
     SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s02920F80C3D1CEA70518855CDD305A3A").resolveHandle("nmtoken5d0etype");
+                    "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("nmtoken4cd6type");
 
     /**
      * Gets the value of the id attribute

@@ -29,7 +29,7 @@ public interface GYear extends XmlGYear {
      * GYear fails at this point.
      */
     SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(GYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("gyearbc18type");
+            (SchemaType)XmlBeans.typeSystemForClassLoader(GYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("gyearabe0type");
 
     /**
      * Returns null when the id attribute is absent, so use isSetId to test presence.

@@ -27,7 +27,7 @@ public interface GYearDocument extends XmlObject {
      * match.
      */
     SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(GYearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("gyear1c08doctype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader(GYearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("gyear0bd0doctype");
 
     /**
      * Returns null while the document has no gYear element.

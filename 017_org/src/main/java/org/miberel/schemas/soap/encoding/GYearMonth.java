@@ -30,7 +30,7 @@ public interface GYearMonth extends XmlGYearMonth {
      * here.
      */
     SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("gyearmonth85e2type");
+            (SchemaType)XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("gyearmonth75aatype");
 
     java.lang.String getId();
 

@@ -23,7 +23,7 @@ public interface IDREFS extends XmlIDREFS
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(IDREFS.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.sE7A91AD37B44092DFB610DACEBC4F887").resolveHandle("idrefs0de1type");
+                 "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("idrefsfda9type");
     
     /**
      * Gets the list value

@@ -20,7 +20,7 @@ public interface IDREFSDocument extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A91AD37B44092DFB610DACEBC4F887").resolveHandle("idrefsabf1doctype");
+            "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("idrefs9bb9doctype");
     
     /**
      * Gets the "IDREFS" element

@@ -34,7 +34,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
      * fails and no Factory method can be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A91AD37B44092DFB610DACEBC4F887").resolveHandle("nmtokens8c5ftype");
+            "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("nmtokens7c27type");
 
     /**
      * Gets the list value

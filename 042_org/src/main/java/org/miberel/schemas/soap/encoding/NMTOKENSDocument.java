@@ -29,7 +29,7 @@ public interface NMTOKENSDocument extends XmlObject {
      * match that metadata, initialization fails and the Factory below cannot be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A91AD37B44092DFB610DACEBC4F887").resolveHandle("nmtokense66fdoctype");
+            "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("nmtokensd637doctype");
 
     /**
      * Gets the "NMTOKENS" element

@@ -29,7 +29,7 @@ public interface NOTATION extends XmlQName {
      * match that metadata, or initialization fails and the Factory cannot be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A91AD37B44092DFB610DACEBC4F887").resolveHandle("notationed08type");
+            "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("notationdcd0type");
 
     /**
      * Gets the "id" attribute

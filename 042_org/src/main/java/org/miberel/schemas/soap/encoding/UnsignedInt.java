@@ -20,7 +20,7 @@ public interface UnsignedInt extends XmlUnsignedInt
      * 4294967295 goes past Integer.MAX_VALUE (2147483647), so a value near the top needs a long
      * rather than an int.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A91AD37B44092DFB610DACEBC4F887").resolveHandle("unsignedintfacetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("unsignedintea96type");
     
     /**
      * Gets the "id" attribute

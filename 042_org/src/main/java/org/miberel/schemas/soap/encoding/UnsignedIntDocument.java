@@ -18,7 +18,7 @@ public interface UnsignedIntDocument extends XmlObject
      * passed by every factory method below. The get, set and addNew accessors handle a single
      * unsignedInt element, not a list.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedIntDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A91AD37B44092DFB610DACEBC4F887").resolveHandle("unsignedinta6bedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedIntDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("unsignedint9686doctype");
     
     /**
      * Gets the "unsignedInt" element

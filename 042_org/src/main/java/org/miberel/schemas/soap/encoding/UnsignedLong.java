@@ -19,7 +19,7 @@ public interface UnsignedLong extends XmlUnsignedLong
      * The base type's range 0 to 18446744073709551615 goes past Long.MAX_VALUE
      * (9223372036854775807), so values above that need a BigInteger rather than a long.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A91AD37B44092DFB610DACEBC4F887").resolveHandle("unsignedlong40d7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("unsignedlong309ftype");
     
     /**
      * Gets the "id" attribute

@@ -18,7 +18,7 @@ public interface GMonthDocument extends XmlObject
      * depend on it resolving.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GMonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC548B28EA882CC331CF0F8AB92E5869D").resolveHandle("gmonth32efdoctype");
+        XmlBeans.typeSystemForClassLoader(GMonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("gmonth22b7doctype");
     
     /**
      * Reads the root element's content as a GMonth, which carries the value together with its id

@@ -27,8 +27,8 @@ public interface GMonth extends XmlGMonth {
    */
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s049068C7B6E8024D91FF62285DF1E685")
-          .resolveHandle("gmonth94dftype");
+          "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7")
+          .resolveHandle("gmonth84a7type");
 
   /**
    * In SOAP encoding, id names this value so that an href elsewhere can point at it. Use isSetId

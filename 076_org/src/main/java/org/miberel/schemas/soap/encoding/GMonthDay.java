@@ -27,8 +27,8 @@ public interface GMonthDay extends XmlGMonthDay {
    */
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s049068C7B6E8024D91FF62285DF1E685")
-          .resolveHandle("gmonthday1f17type");
+          "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7")
+          .resolveHandle("gmonthday0edftype");
 
   /**
    * In SOAP encoding, id labels this value so that an href in another element can refer to it. Use

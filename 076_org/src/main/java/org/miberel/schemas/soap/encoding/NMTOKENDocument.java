@@ -31,7 +31,7 @@ public interface NMTOKENDocument extends XmlObject
      * not, initialization fails, and every later use of type or Factory fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKENDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s049068C7B6E8024D91FF62285DF1E685").resolveHandle("nmtoken80fedoctype");
+        XmlBeans.typeSystemForClassLoader(NMTOKENDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("nmtoken70c6doctype");
     
     /**
      * Gets the "NMTOKEN" element

@@ -26,7 +26,7 @@ public interface UnsignedByte extends XmlUnsignedByte
      * compile time.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s049068C7B6E8024D91FF62285DF1E685").resolveHandle("unsignedbyteec63type");
+            XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("unsignedbytedc2btype");
     
     /**
      * Gets the "id" attribute

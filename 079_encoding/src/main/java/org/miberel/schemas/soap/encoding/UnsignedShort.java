@@ -18,7 +18,7 @@ public interface UnsignedShort extends XmlUnsignedShort
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             UnsignedShort.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7DAFE1363A6E53E6EBB45005921CA1C0").resolveHandle("unsignedshortde9btype");
+            "schemaorg_apache_xmlbeans.system.s620CBA3A598F8CAC56CCAAF0D6E9AEA7").resolveHandle("unsignedshortce63type");
 
     /**
      * Returns the id attribute as a typed XmlID object, where getId gives only its text.
