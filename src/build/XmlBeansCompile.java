@@ -38,6 +38,8 @@ public class XmlBeansCompile {
         params.setName(name);
         params.setJavaSource(args[2]);
         params.setXsdFiles(xsds);
+        // The XMLBeans jar holds the built-in xml: attributes (xml:lang) that schemas may refer to.
+        params.setClasspath(new File[] {new File(SchemaCompiler.class.getProtectionDomain().getCodeSource().getLocation().getPath())});
         params.setSrcDir(src.toFile());
         params.setClassesDir(base.resolve("target/classes").toFile());
         params.setNojavac(true);

@@ -17,7 +17,7 @@ public interface InspectionDocument extends XmlObject
    * loader. The handle names are looked up as they stand.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB70E731160837DE96B157A33C999F21").resolveHandle("inspection82fadoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB70E731160837DE96B157A33C999F21").resolveHandle("inspection2ac2doctype");
 
   /**
    * Gets the "inspection" element
@@ -46,7 +46,7 @@ public interface InspectionDocument extends XmlObject
      * document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inspection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB70E731160837DE96B157A33C999F21").resolveHandle("inspection88eaelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inspection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB70E731160837DE96B157A33C999F21").resolveHandle("inspection30b2elemtype");
 
     /**
      * Gets array of all "service" elements

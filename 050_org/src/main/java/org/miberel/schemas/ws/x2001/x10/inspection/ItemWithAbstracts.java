@@ -23,7 +23,7 @@ public interface ItemWithAbstracts extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     ItemWithAbstracts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDB70E731160837DE96B157A33C999F21")
-            .resolveHandle("itemwithabstracts669ctype");
+            .resolveHandle("itemwithabstracts0e64type");
 
     TypeOfAbstract[] getAbstractArray();
 

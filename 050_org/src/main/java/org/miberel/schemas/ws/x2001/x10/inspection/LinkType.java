@@ -22,7 +22,7 @@ public interface LinkType extends org.miberel.schemas.ws.x2001.x10.inspection.Re
             .typeSystemForClassLoader(
                     LinkType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDB70E731160837DE96B157A33C999F21")
-            .resolveHandle("linktype440atype");
+            .resolveHandle("linktypeebd2type");
 
     /**
      * Hides the Factory inherited from ReferenceType. ReferenceType.Factory would create or parse

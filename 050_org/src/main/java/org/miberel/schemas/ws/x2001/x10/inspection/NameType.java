@@ -23,7 +23,7 @@ public interface NameType extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     NameType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDB70E731160837DE96B157A33C999F21")
-            .resolveHandle("nametyped7dbtype");
+            .resolveHandle("nametype7fa3type");
 
     /**
      * Plain string form of the attribute. It gives null when the attribute is absent, so check
