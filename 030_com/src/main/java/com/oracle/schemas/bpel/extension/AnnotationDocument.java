@@ -34,7 +34,7 @@ public interface AnnotationDocument extends XmlObject
      * type system name, so they all resolve from one shared type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnnotationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("annotation3deddoctype");
+        XmlBeans.typeSystemForClassLoader(AnnotationDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("annotation3deddoctype");
     
     /**
      * Gets the "annotation" element
@@ -66,7 +66,7 @@ public interface AnnotationDocument extends XmlObject
          * unset methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AnnotationDocument.Annotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("annotation2d78elemtype");
+            XmlBeans.typeSystemForClassLoader(AnnotationDocument.Annotation.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("annotation2d78elemtype");
         
         /**
          * Gets a List of "documentation" elements
@@ -201,7 +201,7 @@ public interface AnnotationDocument extends XmlObject
              * value created as one is never an instance of the other.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AnnotationDocument.Annotation.Analysis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("analysis7700elemtype");
+                XmlBeans.typeSystemForClassLoader(AnnotationDocument.Annotation.Analysis.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("analysis7700elemtype");
             
             /**
              * Gets a List of "property" elements
@@ -285,7 +285,7 @@ public interface AnnotationDocument extends XmlObject
              * is a separate type with its own handle.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AnnotationDocument.Annotation.General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("general37a4elemtype");
+                XmlBeans.typeSystemForClassLoader(AnnotationDocument.Annotation.General.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("general37a4elemtype");
             
             /**
              * Gets a List of "property" elements

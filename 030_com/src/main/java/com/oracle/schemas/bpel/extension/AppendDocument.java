@@ -32,7 +32,7 @@ public interface AppendDocument extends ExtensibleAssignDocument
      * passed wherever that document type is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AppendDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("append09e2doctype");
+        XmlBeans.typeSystemForClassLoader(AppendDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("append09e2doctype");
     
     /**
      * Gets the "append" element

@@ -36,7 +36,7 @@ public interface BindEntityDocument extends EmptyDocument
      * document type is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BindEntityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("bindentityc5bcdoctype");
+        XmlBeans.typeSystemForClassLoader(BindEntityDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("bindentityc5bcdoctype");
     
     /**
      * Gets the "bindEntity" element
@@ -67,7 +67,7 @@ public interface BindEntityDocument extends EmptyDocument
          * position, so an index taken before either call can point at a different key afterwards.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BindEntityDocument.BindEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("bindentity95d8elemtype");
+            XmlBeans.typeSystemForClassLoader(BindEntityDocument.BindEntity.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("bindentity95d8elemtype");
         
         /**
          * Gets a List of "key" elements
@@ -147,7 +147,7 @@ public interface BindEntityDocument extends EmptyDocument
              * present, and unsetKeyname to remove it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BindEntityDocument.BindEntity.Key.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("key472delemtype");
+                XmlBeans.typeSystemForClassLoader(BindEntityDocument.BindEntity.Key.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("key472delemtype");
             
             /**
              * Gets the "keyname" attribute

@@ -21,7 +21,7 @@ public interface CommasNCNames extends XmlString
      * entry in that type system, and every factory method below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommasNCNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("commasncnamesd629type");
+        XmlBeans.typeSystemForClassLoader(CommasNCNames.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("commasncnamesd629type");
     
     /**
      * Static entry points for creating and parsing values of this type. Each method comes in a

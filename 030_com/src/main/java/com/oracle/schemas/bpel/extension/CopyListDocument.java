@@ -21,7 +21,7 @@ public interface CopyListDocument extends org.miberel.schemas.ws.x2003.x03.busin
      * document type is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CopyListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("copylistc9a9doctype");
+        XmlBeans.typeSystemForClassLoader(CopyListDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("copylistc9a9doctype");
     
     /**
      * Gets the "copyList" element

@@ -20,7 +20,7 @@ public interface CreateEntityDocument extends org.miberel.schemas.ws.x2003.x03.b
      * this document can be used wherever that type is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateEntityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("createentity715ddoctype");
+        XmlBeans.typeSystemForClassLoader(CreateEntityDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("createentity715ddoctype");
     
     /**
      * Gets the "createEntity" element
@@ -134,7 +134,7 @@ public interface CreateEntityDocument extends org.miberel.schemas.ws.x2003.x03.b
          * value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("createentity8cf8elemtype");
+            XmlBeans.typeSystemForClassLoader(CreateEntity.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("createentity8cf8elemtype");
         
         /**
          * Gets the "fromExpression" element

@@ -21,7 +21,7 @@ public interface EventNameAttribute extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventNameAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("eventnamef01battrtypetype");
+        XmlBeans.typeSystemForClassLoader(EventNameAttribute.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("eventnamef01battrtypetype");
     
     /**
      * Gets the "eventName" attribute

@@ -14,7 +14,7 @@ public interface ExecuteDocument extends org.miberel.schemas.ws.x2003.x03.busine
      * classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecuteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("execute1bf9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecuteDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("execute1bf9doctype");
     
     /**
      * A bean interface.
@@ -28,7 +28,7 @@ public interface ExecuteDocument extends org.miberel.schemas.ws.x2003.x03.busine
          * xset forms carry the value as XmlAnyURI, so it can be checked against the anyURI type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Execute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("execute5678elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Execute.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("execute5678elemtype");
         
         /**
          * An XML code element.
@@ -42,7 +42,7 @@ public interface ExecuteDocument extends org.miberel.schemas.ws.x2003.x03.busine
              * getCode.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("codea88felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("codea88felemtype");
             
             /**
              * A factory class with static methods for creating instances

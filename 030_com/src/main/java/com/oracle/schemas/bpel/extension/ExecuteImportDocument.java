@@ -154,5 +154,5 @@ public interface ExecuteImportDocument extends org.apache.xmlbeans.XmlObject
      * same compiled type system name as the other documents in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecuteImportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("executeimportf2d4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecuteImportDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("executeimportf2d4doctype");
 }

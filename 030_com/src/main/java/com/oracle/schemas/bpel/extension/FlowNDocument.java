@@ -13,7 +13,7 @@ public interface FlowNDocument extends org.miberel.schemas.ws.x2003.x03.business
      * execute documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlowNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("flown0d2edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlowNDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("flown0d2edoctype");
     
     /**
      * A bean interface.
@@ -29,7 +29,7 @@ public interface FlowNDocument extends org.miberel.schemas.ws.x2003.x03.business
          * the generic XmlObject API.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlowN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("flown0362elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlowN.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("flown0362elemtype");
         
         /**
          * Gets the "empty" element

@@ -24,7 +24,7 @@ public interface InputHeaderVariablesAttribute extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(InputHeaderVariablesAttribute.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("inputheadervariablesfacaattrtypetype");
+                "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("inputheadervariablesfacaattrtypetype");
 
     /**
      * The List is raw, so the element type is not checked at compile time.

@@ -28,7 +28,7 @@ public interface InsertAfterDocument extends ExtensibleAssignDocument
      * the same type system as the other types in this package. resolveHandle returns a schema
      * component, hence the cast.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsertAfterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("insertafter7c0bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsertAfterDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("insertafter7c0bdoctype");
 
     /**
      * Returns the insertAfter content of this document.

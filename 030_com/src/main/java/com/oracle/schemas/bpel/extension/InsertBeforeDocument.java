@@ -28,7 +28,7 @@ public interface InsertBeforeDocument extends ExtensibleAssignDocument
      * the type system shared with the rest of this package. The cast is needed because
      * resolveHandle returns a schema component.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsertBeforeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("insertbefore15e4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsertBeforeDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("insertbefore15e4doctype");
 
     /**
      * Returns the insertBefore content of this document.

@@ -30,7 +30,7 @@ public interface MessagePropertyDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MessagePropertyDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+			"schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
 			.resolveHandle("messagepropertya352doctype");
 
 	MessageProperty getMessageProperty();
@@ -211,7 +211,7 @@ public interface MessagePropertyDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				MessageProperty.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+				"schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
 				.resolveHandle("messagepropertye2eaelemtype");
 
 		String getName();

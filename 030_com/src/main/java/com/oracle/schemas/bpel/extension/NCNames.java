@@ -28,7 +28,7 @@ public interface NCNames extends XmlAnySimpleType {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NCNames.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+			"schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
 			.resolveHandle("ncnamese88btype");
 
 	/**

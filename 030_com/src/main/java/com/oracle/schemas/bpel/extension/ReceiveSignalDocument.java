@@ -29,7 +29,7 @@ public interface ReceiveSignalDocument extends EmptyDocument {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ReceiveSignalDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+      "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
       .resolveHandle("receivesignalaa03doctype");
 
   /**
@@ -197,7 +197,7 @@ public interface ReceiveSignalDocument extends EmptyDocument {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ReceiveSignalDocument.ReceiveSignal.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
         .resolveHandle("receivesignal300celemtype");
 
     /**

@@ -27,7 +27,7 @@ public interface RemoveDocument extends ExtensibleAssignDocument {
      * interface's own class loader. Every Factory method below passes this value, so changing it
      * changes what every parse and newInstance yields.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("removeffb8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("removeffb8doctype");
 
     /**
      * Returns the remove child held by this document. Its content follows TTargetOpType.

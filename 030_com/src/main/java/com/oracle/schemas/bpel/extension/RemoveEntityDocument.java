@@ -28,7 +28,7 @@ public interface RemoveEntityDocument extends EmptyDocument {
      * This handle differs from the nested RemoveEntity.type: that one describes the element's
      * content, while this one describes the document that holds it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveEntityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("removeentity38d5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveEntityDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("removeentity38d5doctype");
 
     /**
      * Returns the single removeEntity child, whose content type is the nested RemoveEntity.
@@ -150,7 +150,7 @@ public interface RemoveEntityDocument extends EmptyDocument {
          * Uses the same type system name as the enclosing document, so both resolve against one
          * set of schema types.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("removeentityadf8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveEntity.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("removeentityadf8elemtype");
 
         /**
          * Plain string view of the variable attribute.

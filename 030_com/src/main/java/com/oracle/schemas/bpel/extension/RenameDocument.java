@@ -28,7 +28,7 @@ public interface RenameDocument extends ExtensibleAssignDocument {
      * Resolved once, when the interface is initialised, through this interface's own class loader.
      * Every Factory method below depends on this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("rename1a3edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenameDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("rename1a3edoctype");
 
     /**
      * Returns the rename child. Rename adds elementTo and typeCastTo to what TTargetOpType already
@@ -147,7 +147,7 @@ public interface RenameDocument extends ExtensibleAssignDocument {
      * attributes, elementTo and typeCastTo.
      */
     interface Rename extends TTargetOpType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rename.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("rename9d98elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rename.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("rename9d98elemtype");
 
         /**
          * elementTo is optional, so check isSetElementTo before relying on this value.

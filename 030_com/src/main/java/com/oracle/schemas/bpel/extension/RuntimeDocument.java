@@ -33,7 +33,7 @@ public interface RuntimeDocument extends XmlObject {
    * from one set of resources.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    RuntimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+    RuntimeDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
     .resolveHandle("runtimecef6doctype");
 
   /**
@@ -62,7 +62,7 @@ public interface RuntimeDocument extends XmlObject {
      * differs.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      RuntimeDocument.Runtime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+      RuntimeDocument.Runtime.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
       .resolveHandle("runtimee432elemtype");
 
     /**

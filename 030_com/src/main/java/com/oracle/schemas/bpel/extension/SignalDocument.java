@@ -29,7 +29,7 @@ public interface SignalDocument extends EmptyDocument {
    * accepted. It resolves from the same type system as the other types here.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    SignalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+    SignalDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
     .resolveHandle("signalc214doctype");
 
   /**
@@ -60,7 +60,7 @@ public interface SignalDocument extends EmptyDocument {
      * TMasterDetailSignalRecipient values.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      SignalDocument.Signal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+      SignalDocument.Signal.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
       .resolveHandle("signal0e58elemtype");
 
     /**

@@ -29,7 +29,7 @@ public interface TAssignOpType extends TExtensibleElements {
    * system.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    TAssignOpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+    TAssignOpType.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
     .resolveHandle("tassignoptype37a0type");
 
   /**

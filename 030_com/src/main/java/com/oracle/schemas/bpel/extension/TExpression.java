@@ -31,7 +31,7 @@ public interface TExpression extends XmlObject {
    * system.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    TExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3")
+    TExpression.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
     .resolveHandle("texpression6492type");
 
   /**

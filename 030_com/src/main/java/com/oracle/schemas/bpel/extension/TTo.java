@@ -16,7 +16,7 @@ public interface TTo extends org.miberel.schemas.ws.x2003.x03.businessProcess.TE
      * rules unless validate-on-set is enabled in the options.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("tto090ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTo.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("tto090ftype");
     
     /**
      * Gets the "variable" attribute

@@ -6,7 +6,7 @@ package com.oracle.schemas.bpel.extension;
 public interface ValidateAttribute extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("validatece34attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateAttribute.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("validatece34attrtypetype");
     
     /**
      * Gets the "validate" attribute

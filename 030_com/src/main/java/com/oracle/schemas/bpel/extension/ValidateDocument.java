@@ -14,7 +14,7 @@ public interface ValidateDocument extends org.miberel.schemas.ws.x2003.x03.busin
      * document has no validate element until addNewValidate or setValidate supplies one.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("validate2da6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("validate2da6doctype");
     
     /**
      * Gets the "validate" element
@@ -47,7 +47,7 @@ public interface ValidateDocument extends org.miberel.schemas.ws.x2003.x03.busin
          * to this element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Validate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("validate2258elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Validate.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("validate2258elemtype");
         
         /**
          * Gets the "variables" attribute

@@ -24,7 +24,7 @@ public interface TCorrelationSets extends TExtensibleElements
      * class path. Every Factory method below passes this value on, so a broken lookup affects all
      * creation and parse paths.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCorrelationSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("tcorrelationsetsc849type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCorrelationSets.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("tcorrelationsets7a11type");
     
     /**
      * Gets a List of "correlationSet" elements

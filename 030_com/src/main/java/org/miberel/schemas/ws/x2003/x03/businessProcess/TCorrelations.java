@@ -22,7 +22,7 @@ public interface TCorrelations extends TExtensibleElements
      * name and the handle must stay in step with the compiled schema resources on the class path,
      * because every Factory method below depends on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCorrelations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("tcorrelationsc3fdtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCorrelations.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("tcorrelations75c5type");
     
     /**
      * Gets a List of "correlation" elements

@@ -23,7 +23,7 @@ public interface TCorrelationsWithPattern extends TExtensibleElements
      * as the other types in this package. Only the handle picks out this type. Swapping it for the
      * TCorrelations handle would make the casts below fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCorrelationsWithPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("tcorrelationswithpattern6c4ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCorrelationsWithPattern.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("tcorrelationswithpattern1e17type");
     
     /**
      * Gets a List of "correlation" elements

@@ -20,7 +20,7 @@ public interface TDeadlineExpr extends XmlString
      * Resolved once, at load time, through this interface's class loader. The handle must match
      * the compiled schema resources, because each Factory method below relies on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDeadlineExpr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3").resolveHandle("tdeadlineexprd7e0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDeadlineExpr.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("tdeadlineexpr89a8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface TScope extends TActivity
      * loader, so creation and parsing are built against it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TScope.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3" ).resolveHandle( "tscope1ceatype" );
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" ).resolveHandle( "tscopeceb2type" );
 
     /**
      * Returns null when no partnerLinks child is present. Use isSetPartnerLinks to tell an absent

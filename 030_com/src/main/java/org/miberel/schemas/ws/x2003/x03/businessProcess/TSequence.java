@@ -26,7 +26,7 @@ public interface TSequence extends TActivity
      * loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TSequence.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1720098E1307490D1DB50B9BA2C22E3" ).resolveHandle( "tsequencece0dtype" );
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" ).resolveHandle( "tsequence7fd5type" );
 
     /**
      * Each child kind has its own index space. With children invoke, assign, invoke in that order,
