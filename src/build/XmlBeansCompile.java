@@ -2,6 +2,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -47,6 +48,22 @@ public class XmlBeansCompile {
         if (!SchemaCompiler.compile(params)) {
             errors.forEach(System.err::println);
             System.exit(1);
+        }
+
+        if (holder.substring(0, cut).equals("schema")) {
+            // The runtime looks global components (element, type, ...) up under schemaorg_apache_xmlbeans/:
+            // move their pointer files there; the pointers name the schema.system holder, which stays put.
+            Path classes = base.resolve("target/classes");
+            try (Stream<Path> s = Files.walk(classes.resolve("schema"))) {
+                for (Path file : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
+                    Path rel = classes.resolve("schema").relativize(file);
+                    if (rel.startsWith("system") || rel.startsWith("src"))
+                        continue;
+                    Path to = classes.resolve("schemaorg_apache_xmlbeans").resolve(rel);
+                    Files.createDirectories(to.getParent());
+                    Files.move(file, to, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
 
         List<Path> folders = new ArrayList<>(List.of(base.resolve("src/main/java")));
