@@ -58,7 +58,7 @@ public class SOAPUtil {
 		output.append("<" + se.getElementName().getQualifiedName());
 		
 		//Check for namespace decl
-		if ((se.getElementName().getPrefix() != null) && (!se.getElementName().getPrefix().equals(currentPrefix))) {
+		if ((se.getElementName().getPrefix() != null) && (se.getElementName().getPrefix().length() > 0) && (!se.getElementName().getPrefix().equals(currentPrefix))) {
 			// A prefix is declared only when it differs from the enclosing one. currentPrefix is
 			// passed down by value, so a declaration made on one sibling never affects the next.
 			currentPrefix = se.getElementName().getPrefix();
@@ -140,7 +140,7 @@ public class SOAPUtil {
 					case (Node.ELEMENT_NODE): {se.addChildElement(convertDOMElementToSOAPElement((Element)child)); break;}
 					case (Node.TEXT_NODE): {se.addTextNode(child.getNodeValue()); break;}
 					case (Node.COMMENT_NODE): {se.addTextNode(child.getNodeValue()); break;}
-					case (Node.CDATA_SECTION_NODE): {se.addTextNode("<![CDATA[\"" + child.getNodeValue() + "\"]]>"); break;}
+					case (Node.CDATA_SECTION_NODE): {se.addTextNode(child.getNodeValue()); break;}
 					// Other node types, such as processing instructions, are dropped.
 					default: break;
 				} 
