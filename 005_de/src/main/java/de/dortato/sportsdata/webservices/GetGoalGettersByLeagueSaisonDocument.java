@@ -15,7 +15,7 @@ public interface GetGoalGettersByLeagueSaisonDocument extends org.apache.xmlbean
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalGettersByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getgoalgettersbyleaguesaison0a79doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalGettersByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getgoalgettersbyleaguesaison0d14doctype");
     
     /**
      * Gets the "getGoalGettersByLeagueSaison" element
@@ -46,7 +46,7 @@ public interface GetGoalGettersByLeagueSaisonDocument extends org.apache.xmlbean
          * from one holding an empty string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalGettersByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getgoalgettersbyleaguesaisonf701elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalGettersByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getgoalgettersbyleaguesaisonb18celemtype");
         
         /**
          * Gets the "LeagueShortcut" element

@@ -14,7 +14,7 @@ public interface GetGoalGettersByLeagueSaisonResponseDocument extends org.apache
      * method below can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalGettersByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getgoalgettersbyleaguesaisonresponse28dadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalGettersByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getgoalgettersbyleaguesaisonresponsebad3doctype");
     
     /**
      * Gets the "getGoalGettersByLeagueSaisonResponse" element
@@ -45,7 +45,7 @@ public interface GetGoalGettersByLeagueSaisonResponseDocument extends org.apache
          * the document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalGettersByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getgoalgettersbyleaguesaisonresponse62e1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalGettersByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getgoalgettersbyleaguesaisonresponsec1acelemtype");
         
         /**
          * Gets the "GetGoalGettersByLeagueSaisonResult" element

@@ -31,7 +31,7 @@ public interface GetMatchdataByLeagueSaisonResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetMatchdataByLeagueSaisonResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
-            .resolveHandle("getmatchdatabyleaguesaisonresponse94d4doctype");
+            .resolveHandle("getmatchdatabyleaguesaisonresponsece19doctype");
 
     /**
      * Returns the single root element; the document never holds more than one.
@@ -59,7 +59,7 @@ public interface GetMatchdataByLeagueSaisonResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetMatchdataByLeagueSaisonResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
-                .resolveHandle("getmatchdatabyleaguesaisonresponse8921elemtype");
+                .resolveHandle("getmatchdatabyleaguesaisonresponse636celemtype");
 
         ArrayOfMatchdata getGetMatchdataByLeagueSaisonResult();
 

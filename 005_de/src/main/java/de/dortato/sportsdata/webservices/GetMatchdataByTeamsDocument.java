@@ -32,7 +32,7 @@ public interface GetMatchdataByTeamsDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetMatchdataByTeamsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
-            .resolveHandle("getmatchdatabyteams6591doctype");
+            .resolveHandle("getmatchdatabyteams14fcdoctype");
 
     /**
      * Gets the "getMatchdataByTeams" element
@@ -63,7 +63,7 @@ public interface GetMatchdataByTeamsDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetMatchdataByTeams.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
-                .resolveHandle("getmatchdatabyteams8383elemtype");
+                .resolveHandle("getmatchdatabyteamsb54aelemtype");
 
         /**
          * Gets the "TeamID1" element

@@ -22,7 +22,7 @@ public interface ArrayOfFussballdaten extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArrayOfFussballdaten.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("arrayoffussballdatenaccftype");
+            "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("arrayoffussballdatenb57etype");
     
     Fussballdaten[] getFussballdatenArray();
     

@@ -22,7 +22,7 @@ public interface ArrayOfGoal extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArrayOfGoal.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("arrayofgoald7betype");
+            "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("arrayofgoale86ftype");
     
     /**
      * Entries come back in document order.

@@ -21,7 +21,7 @@ public interface ArrayOfGoalGetter extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArrayOfGoalGetter.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("arrayofgoalgetter2a69type");
+            "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("arrayofgoalgettereb24type");
     
     GoalGetter[] getGoalGetterArray();
     

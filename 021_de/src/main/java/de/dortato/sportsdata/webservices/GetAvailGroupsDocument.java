@@ -17,7 +17,7 @@ public interface GetAvailGroupsDocument extends XmlObject
      * interface. The request and response documents in this package name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailGroupsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getavailgroupsc3eadoctype");
+        XmlBeans.typeSystemForClassLoader(GetAvailGroupsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailgroups81c3doctype");
     
     /**
      * Gets the "GetAvailGroups" element
@@ -49,7 +49,7 @@ public interface GetAvailGroupsDocument extends XmlObject
          * a plain Java string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getavailgroupscae1elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAvailGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailgroups59acelemtype");
         
         /**
          * Gets the "LeagueShortcut" element

@@ -17,7 +17,7 @@ public interface GetAvailGroupsResponseDocument extends XmlObject
      * depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getavailgroupsresponsee14bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailgroupsresponse1082doctype");
     
     /**
      * Gets the "GetAvailGroupsResponse" element
@@ -49,7 +49,7 @@ public interface GetAvailGroupsResponseDocument extends XmlObject
          * are for the string fields of the request.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getavailgroupsresponse7201elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailgroupsresponse968celemtype");
         
         /**
          * Gets the "GetAvailGroupsResult" element

@@ -16,7 +16,7 @@ public interface GetAvailLeaguesBySportsDocument extends XmlObject
      * package. All Factory methods below rely on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getavailleaguesbysports6c6cdoctype");
+        XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailleaguesbysportse981doctype");
     
     /**
      * Gets the "GetAvailLeaguesBySports" element
@@ -47,7 +47,7 @@ public interface GetAvailLeaguesBySportsDocument extends XmlObject
          * as XmlInt, which holds a 32-bit signed value from -2147483648 to 2147483647.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySports.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getavailleaguesbysports93f9elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySports.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailleaguesbysportsb394elemtype");
         
         /**
          * Gets the "SportID" element

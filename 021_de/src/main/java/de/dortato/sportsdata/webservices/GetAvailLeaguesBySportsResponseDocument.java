@@ -28,7 +28,7 @@ public interface GetAvailLeaguesBySportsResponseDocument extends XmlObject
      * by this interface's own class loader. If that type system cannot be found there, loading the
      * interface fails and every use of it fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getavailleaguesbysportsresponsee7cddoctype"); // A document containing Leagues from a specified sport.
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailleaguesbysportsresponseda40doctype"); // A document containing Leagues from a specified sport.
 
     /**
      * On a freshly created, empty document this returns null until addNew or set has been called.
@@ -45,7 +45,7 @@ public interface GetAvailLeaguesBySportsResponseDocument extends XmlObject
 
     public interface GetAvailLeaguesBySportsResponse extends XmlObject
     {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getavailleaguesbysportsresponse447belemtype"); // The response containing Leagues from a specified sport.
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailleaguesbysportsresponse1352elemtype"); // The response containing Leagues from a specified sport.
 
         /**
          * Returns null when the optional result element is absent. Check

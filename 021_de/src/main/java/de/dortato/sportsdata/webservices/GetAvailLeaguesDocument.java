@@ -27,7 +27,7 @@ public interface GetAvailLeaguesDocument extends XmlObject
      * Resolved on first load through this interface's class loader, from the same schema type
      * system handle as the response document. Both must be packaged with that type system.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailLeaguesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getavailleagues4596doctype"); // The request for all available leagues.
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailLeaguesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailleagues3597doctype"); // The request for all available leagues.
 
     /**
      * Returns null on a new document until addNewGetAvailLeagues or setGetAvailLeagues has been
@@ -48,7 +48,7 @@ public interface GetAvailLeaguesDocument extends XmlObject
      */
     public interface GetAvailLeagues extends XmlObject
     {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailLeagues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getavailleagues3dcdelemtype"); // This is an empty request.
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailLeagues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getavailleagues4440elemtype"); // This is an empty request.
 
         public static final class Factory
         {

@@ -21,8 +21,8 @@ public interface GetAvailLeaguesResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailLeaguesResponseDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").
-                    resolveHandle("getavailleaguesresponsef6f7doctype");
+                                           "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").
+                    resolveHandle("getavailleaguesresponseb056doctype");
 
     /**
      * Returns the single root element of the document. A document from Factory.newInstance has no
@@ -52,8 +52,8 @@ public interface GetAvailLeaguesResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetAvailLeaguesResponse.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").
-                        resolveHandle("getavailleaguesresponse414felemtype");
+                                               "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").
+                        resolveHandle("getavailleaguesresponseb0feelemtype");
 
         /**
          * The result element may be absent, as isSet and unset below show. Check

@@ -20,8 +20,8 @@ public interface GetAvailSportsDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailSportsDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").
-                    resolveHandle("getavailsports6a95doctype");
+                                           "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").
+                    resolveHandle("getavailsportsb078doctype");
 
     /**
      * Returns the root element. A freshly created document has none until addNewGetAvailSports is
@@ -50,8 +50,8 @@ public interface GetAvailSportsDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetAvailSports.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").
-                        resolveHandle("getavailsports9641elemtype");
+                                               "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").
+                        resolveHandle("getavailsportsfa4celemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,8 +20,8 @@ public interface GetAvailSportsResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailSportsResponseDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").
-                    resolveHandle("getavailsportsresponseacf6doctype");
+                                           "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").
+                    resolveHandle("getavailsportsresponseba37doctype");
 
     /**
      * Returns the single root element. A document from Factory.newInstance has none until
@@ -50,8 +50,8 @@ public interface GetAvailSportsResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetAvailSportsResponse.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").
-                        resolveHandle("getavailsportsresponse5861elemtype");
+                                               "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").
+                        resolveHandle("getavailsportsresponse7c2celemtype");
 
         /**
          * The result element is optional, as isSet and unset below show. Check

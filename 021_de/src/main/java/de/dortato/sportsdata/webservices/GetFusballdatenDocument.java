@@ -25,8 +25,8 @@ public interface GetFusballdatenDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           GetFusballdatenDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5")
-          .resolveHandle("getfusballdatene03edoctype");
+          "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
+          .resolveHandle("getfusballdatenefefdoctype");
 
   public GetFusballdaten getGetFusballdaten();
 
@@ -44,8 +44,8 @@ public interface GetFusballdatenDocument extends XmlObject {
   public interface GetFusballdaten extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetFusballdaten.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5")
-            .resolveHandle("getfusballdaten191delemtype");
+            "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
+            .resolveHandle("getfusballdatend2f0elemtype");
 
     /**
      * Returns the plain Java int. Use xgetSpieltag for the schema-typed value.

@@ -23,8 +23,8 @@ public interface GetFusballdatenResponseDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           GetFusballdatenResponseDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5")
-          .resolveHandle("getfusballdatenresponse699fdoctype");
+          "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
+          .resolveHandle("getfusballdatenresponse92aedoctype");
 
   public GetFusballdatenResponse getGetFusballdatenResponse();
 
@@ -39,8 +39,8 @@ public interface GetFusballdatenResponseDocument extends XmlObject {
   public interface GetFusballdatenResponse extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetFusballdatenResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5")
-            .resolveHandle("getfusballdatenresponsea49felemtype");
+            "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
+            .resolveHandle("getfusballdatenresponseb7aeelemtype");
 
     /**
      * Returns null when the result element is absent. Test isSetGetFusballdatenResult first or

@@ -18,8 +18,8 @@ public interface GetGoalsByLeagueSaisonDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			de.dortato.sportsdata.webservices.GetGoalsByLeagueSaisonDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle(
-			"getgoalsbyleaguesaison3804doctype");
+			"schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle(
+			"getgoalsbyleaguesaison90e9doctype");
 
 	/**
 	 * Gets the "GetGoalsByLeagueSaison" element
@@ -49,8 +49,8 @@ public interface GetGoalsByLeagueSaisonDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				de.dortato.sportsdata.webservices.GetGoalsByLeagueSaisonDocument.GetGoalsByLeagueSaison.class
 						.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle(
-				"getgoalsbyleaguesaison4421elemtype");
+				"schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle(
+				"getgoalsbyleaguesaison086celemtype");
 
 		/**
 		 * Gets the "leagueShortcut" element

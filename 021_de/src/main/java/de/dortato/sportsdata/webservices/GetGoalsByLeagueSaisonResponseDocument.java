@@ -17,8 +17,8 @@ public interface GetGoalsByLeagueSaisonResponseDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			de.dortato.sportsdata.webservices.GetGoalsByLeagueSaisonResponseDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle(
-			"getgoalsbyleaguesaisonresponse9b65doctype");
+			"schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle(
+			"getgoalsbyleaguesaisonresponse99a8doctype");
 
 	/**
 	 * Gets the "GetGoalsByLeagueSaisonResponse" element
@@ -50,8 +50,8 @@ public interface GetGoalsByLeagueSaisonResponseDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						de.dortato.sportsdata.webservices.GetGoalsByLeagueSaisonResponseDocument.GetGoalsByLeagueSaisonResponse.class
-								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA")
-				.resolveHandle("getgoalsbyleaguesaisonresponsef641elemtype");
+								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
+				.resolveHandle("getgoalsbyleaguesaisonresponse9a4celemtype");
 
 		/**
 		 * Gets the "GetGoalsByLeagueSaisonResult" element

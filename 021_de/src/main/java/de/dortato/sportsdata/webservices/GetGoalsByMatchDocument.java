@@ -20,8 +20,8 @@ public interface GetGoalsByMatchDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GetGoalsByMatchDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle(
-                    "getgoalsbymatch842fdoctype");
+                    "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle(
+                    "getgoalsbymatchca1edoctype");
 
     /**
      * Gets the "GetGoalsByMatch" element
@@ -51,8 +51,8 @@ public interface GetGoalsByMatchDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetGoalsByMatchDocument.GetGoalsByMatch.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle(
-                        "getgoalsbymatcha6bfelemtype");
+                        "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle(
+                        "getgoalsbymatchf98eelemtype");
 
         /**
          * Gets the "MatchID" element

@@ -19,8 +19,8 @@ public interface GetGoalsByMatchResponseDocument extends org.apache.xmlbeans.Xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GetGoalsByMatchResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle(
-                    "getgoalsbymatchresponse8c90doctype");
+                    "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle(
+                    "getgoalsbymatchresponsecddddoctype");
 
     /**
      * Gets the "GetGoalsByMatchResponse" element
@@ -51,8 +51,8 @@ public interface GetGoalsByMatchResponseDocument extends org.apache.xmlbeans.Xml
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetGoalsByMatchResponseDocument.GetGoalsByMatchResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle(
-                        "getgoalsbymatchresponse2f41elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle(
+                        "getgoalsbymatchresponse814celemtype");
 
         /**
          * Gets the "GetGoalsByMatchResult" element

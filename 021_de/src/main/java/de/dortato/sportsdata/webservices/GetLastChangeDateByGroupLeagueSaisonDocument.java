@@ -19,7 +19,7 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject
      * factories. The request element type below is resolved from the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getlastchangedatebygroupleaguesaison1121doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getlastchangedatebygroupleaguesaisondb6cdoctype");
     
     /**
      * Gets the "GetLastChangeDateByGroupLeagueSaison" element
@@ -50,7 +50,7 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject
          * enclosing document and calling the document's getter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getlastchangedatebygroupleaguesaison3101elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getlastchangedatebygroupleaguesaisonb78celemtype");
         
         /**
          * Gets the "GroupOrderID" element

@@ -18,7 +18,7 @@ public interface GetLastChangeDateByGroupLeagueSaisonResponseDocument extends Xm
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getlastchangedatebygroupleaguesaisonresponse0782doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getlastchangedatebygroupleaguesaisonresponseb12bdoctype");
     
     /**
      * Gets the "GetLastChangeDateByGroupLeagueSaisonResponse" element
@@ -49,7 +49,7 @@ public interface GetLastChangeDateByGroupLeagueSaisonResponseDocument extends Xm
          * this type has no parse methods and is reached through the enclosing document's getter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getlastchangedatebygroupleaguesaisonresponsed5e1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getlastchangedatebygroupleaguesaisonresponseaeacelemtype");
         
         /**
          * Gets the "GetLastChangeDateByGroupLeagueSaisonResult" element

@@ -17,8 +17,8 @@ public interface GetLastMatchByLeagueTeamDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetLastMatchByLeagueTeamDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle(
-                    "getlastmatchbyleagueteamf8d9doctype");
+                    "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle(
+                    "getlastmatchbyleagueteameab4doctype");
 
     /**
      * Gets the "GetLastMatchByLeagueTeam" element
@@ -47,8 +47,8 @@ public interface GetLastMatchByLeagueTeamDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(GetLastMatchByLeagueTeam.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle(
-                        "getlastmatchbyleagueteama781elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle(
+                        "getlastmatchbyleagueteam110celemtype");
 
         /**
          * Gets the "LeagueId" element

@@ -18,8 +18,8 @@ public interface GetLastMatchByLeagueTeamResponseDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GetLastMatchByLeagueTeamResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5")
-                    .resolveHandle("getlastmatchbyleagueteamresponseb73adoctype");
+                    "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
+                    .resolveHandle("getlastmatchbyleagueteamresponsef873doctype");
 
     /**
      * Gets the "GetLastMatchByLeagueTeamResponse" element
@@ -50,8 +50,8 @@ public interface GetLastMatchByLeagueTeamResponseDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         GetLastMatchByLeagueTeamResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5")
-                        .resolveHandle("getlastmatchbyleagueteamresponse0ae1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3")
+                        .resolveHandle("getlastmatchbyleagueteamresponse19acelemtype");
 
         /**
          * Gets the "GetLastMatchByLeagueTeamResult" element

@@ -12,7 +12,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONDocument extends org.apache.
      * not to the inner element type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonJSONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getmatchdatabygroupleaguesaisonjson7848doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonJSONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getmatchdatabygroupleaguesaisonjson5925doctype");
     
     /**
      * Gets the "getMatchdataByGroupLeagueSaisonJSON" element
@@ -43,7 +43,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONDocument extends org.apache.
          * values.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonJSON.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getmatchdatabygroupleaguesaisonjson21b1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonJSON.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getmatchdatabygroupleaguesaisonjsondcdcelemtype");
         
         /**
          * Gets the "groupOrderID" element

@@ -11,7 +11,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONResponseDocument extends org
      * so parsed input binds to the response document type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonJSONResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getmatchdatabygroupleaguesaisonjsonresponse57a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonJSONResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getmatchdatabygroupleaguesaisonjsonresponse65e4doctype");
     
     /**
      * Gets the "getMatchdataByGroupLeagueSaisonJSONResponse" element
@@ -42,7 +42,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONResponseDocument extends org
          * isSetGetMatchdataByGroupLeagueSaisonJSONResult before reading it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonJSONResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getmatchdatabygroupleaguesaisonjsonresponse54b3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonJSONResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getmatchdatabygroupleaguesaisonjsonresponse0a1aelemtype");
         
         /**
          * Gets the "getMatchdataByGroupLeagueSaisonJSONResult" element

@@ -22,7 +22,7 @@ public interface GetMatchdataByTeamsResponseDocument extends XmlObject
      * checks the root element against this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getmatchdatabyteamsresponseebf2doctype");
+        XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getmatchdatabyteamsresponse5abbdoctype");
     
     /**
      * Gets the "GetMatchdataByTeamsResponse" element
@@ -53,7 +53,7 @@ public interface GetMatchdataByTeamsResponseDocument extends XmlObject
          * unsetGetMatchdataByTeamsResult removes it, so check presence before reading the result.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getmatchdatabyteamsresponse8d85elemtype");
+            XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getmatchdatabyteamsresponseeb88elemtype");
         
         /**
          * Gets the "GetMatchdataByTeamsResult" element

@@ -20,7 +20,7 @@ public interface GetNextMatchByLeagueTeamDocument extends XmlObject
      * root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getnextmatchbyleagueteam671cdoctype");
+        XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getnextmatchbyleagueteam44d1doctype");
     
     /**
      * Gets the "GetNextMatchByLeagueTeam" element
@@ -52,7 +52,7 @@ public interface GetNextMatchByLeagueTeamDocument extends XmlObject
          * range can be set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FF7C5E925846F705E6626411C0CFB5").resolveHandle("getnextmatchbyleagueteamd5a1elemtype");
+            XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getnextmatchbyleagueteama6ecelemtype");
         
         /**
          * Gets the league id element

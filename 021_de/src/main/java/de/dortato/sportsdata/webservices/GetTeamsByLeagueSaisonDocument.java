@@ -18,7 +18,7 @@ public interface GetTeamsByLeagueSaisonDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getteamsbyleaguesaison097adoctype");
+        XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getteamsbyleaguesaisonee33doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -182,7 +182,7 @@ public interface GetTeamsByLeagueSaisonDocument extends XmlObject
          * The schema type of this element, resolved from the compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getteamsbyleaguesaisonb4e1elemtype");
+            XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getteamsbyleaguesaisonafacelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface GetTeamsByLeagueSaisonResponseDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getteamsbyleaguesaisonresponse96dbdoctype");
+        XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getteamsbyleaguesaisonresponse0cf2doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -178,7 +178,7 @@ public interface GetTeamsByLeagueSaisonResponseDocument extends XmlObject
          * The schema type of this element, resolved from the compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s48E1328346A2D4DA275074A2CA459BCA").resolveHandle("getteamsbyleaguesaisonresponsebd01elemtype");
+            XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6815C28FD98AF590D6B0E6C2EA6CD9F3").resolveHandle("getteamsbyleaguesaisonresponseab8celemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface DeleteVersionResponseDocument extends XmlObject
      * system, so renaming it breaks every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE135379085EFD3C4153D0A281036E2E6").resolveHandle("deleteversionresponse4277doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("deleteversionresponse4277doctype");
 
     /**
      * Gets the "deleteVersionResponse" element
@@ -49,7 +49,7 @@ public interface DeleteVersionResponseDocument extends XmlObject
          * rather than the document wrapping it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE135379085EFD3C4153D0A281036E2E6").resolveHandle("deleteversionresponsee151elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("deleteversionresponsee151elemtype");
 
         /**
          * Gets the "DeleteVersionResult" element
@@ -88,7 +88,7 @@ public interface DeleteVersionResponseDocument extends XmlObject
              * on the same class loader.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DeleteVersionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE135379085EFD3C4153D0A281036E2E6").resolveHandle("deleteversionresult8e47elemtype");
+                XmlBeans.typeSystemForClassLoader(DeleteVersionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("deleteversionresult8e47elemtype");
 
             /**
              * Only creation methods exist here. A result element is not parsed alone; it is read

@@ -21,7 +21,7 @@ public interface RestoreVersionDocument extends XmlObject
      * fails, and every factory method that uses it fails too.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( RestoreVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE135379085EFD3C4153D0A281036E2E6" )
+            XmlBeans.typeSystemForClassLoader( RestoreVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" )
             .resolveHandle( "restoreversionb425doctype" );
 
     /**
@@ -52,7 +52,7 @@ public interface RestoreVersionDocument extends XmlObject
          * constants are not interchangeable when creating or parsing.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( RestoreVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE135379085EFD3C4153D0A281036E2E6" )
+                XmlBeans.typeSystemForClassLoader( RestoreVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" )
                 .resolveHandle( "restoreversionb63felemtype" );
 
         /**

@@ -20,7 +20,7 @@ public interface RestoreVersionResponseDocument extends XmlObject
      * every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( RestoreVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE135379085EFD3C4153D0A281036E2E6" )
+            XmlBeans.typeSystemForClassLoader( RestoreVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" )
             .resolveHandle( "restoreversionresponsef7c6doctype" );
 
     /**
@@ -51,7 +51,7 @@ public interface RestoreVersionResponseDocument extends XmlObject
          * parsing a whole response.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( RestoreVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE135379085EFD3C4153D0A281036E2E6" )
+                XmlBeans.typeSystemForClassLoader( RestoreVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" )
                 .resolveHandle( "restoreversionresponsed25felemtype" );
 
         /**
@@ -91,7 +91,7 @@ public interface RestoreVersionResponseDocument extends XmlObject
              * the parent.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( RestoreVersionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE135379085EFD3C4153D0A281036E2E6" )
+                    XmlBeans.typeSystemForClassLoader( RestoreVersionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" )
                     .resolveHandle( "restoreversionresult3242elemtype" );
 
             /**

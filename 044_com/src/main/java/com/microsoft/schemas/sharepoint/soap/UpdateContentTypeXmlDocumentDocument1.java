@@ -15,7 +15,7 @@ public interface UpdateContentTypeXmlDocumentDocument1 extends XmlObject
      * file resolve against the same type system.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateContentTypeXmlDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC548B28EA882CC331CF0F8AB92E5869D")
+        (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateContentTypeXmlDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F")
             .resolveHandle("updatecontenttypexmldocumentfaa3doctype");
     
     /**
@@ -33,7 +33,7 @@ public interface UpdateContentTypeXmlDocumentDocument1 extends XmlObject
     public interface UpdateContentTypeXmlDocument extends XmlObject
     {
         public static final SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateContentTypeXmlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC548B28EA882CC331CF0F8AB92E5869D")
+            (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateContentTypeXmlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F")
                 .resolveHandle("updatecontenttypexmldocument3b3felemtype");
         
         /**
@@ -74,7 +74,7 @@ public interface UpdateContentTypeXmlDocumentDocument1 extends XmlObject
         public interface NewDocument extends XmlObject
         {
             public static final SchemaType type =
-                (SchemaType)XmlBeans.typeSystemForClassLoader(NewDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC548B28EA882CC331CF0F8AB92E5869D")
+                (SchemaType)XmlBeans.typeSystemForClassLoader(NewDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F")
                     .resolveHandle("newdocument5c06elemtype");
             
             public static final class Factory

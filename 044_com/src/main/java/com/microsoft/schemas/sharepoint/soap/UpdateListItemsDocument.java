@@ -30,7 +30,7 @@ public interface UpdateListItemsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateListItemsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3B153DBFC6E4CADE45E665E01C1D68D4")
+                    "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F")
                     .resolveHandle("updatelistitems6f62doctype");
 
     /**
@@ -60,7 +60,7 @@ public interface UpdateListItemsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UpdateListItems.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3B153DBFC6E4CADE45E665E01C1D68D4")
+                        "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F")
                         .resolveHandle("updatelistitemse6a7elemtype");
 
         /**
@@ -111,7 +111,7 @@ public interface UpdateListItemsDocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Updates.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3B153DBFC6E4CADE45E665E01C1D68D4")
+                            "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F")
                             .resolveHandle("updates125delemtype");
 
             /**

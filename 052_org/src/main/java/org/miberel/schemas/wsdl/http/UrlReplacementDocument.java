@@ -31,7 +31,7 @@ public interface UrlReplacementDocument extends XmlObject {
                 : ClassLookup.documentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s23A8EACFE89AC902F5EFD821B5A99093"
             )
-            .resolveHandle("urlreplacementa43ddoctype");
+            .resolveHandle("urlreplacementb805doctype");
 
     org.miberel.schemas.wsdl.http.UrlReplacementDocument.UrlReplacement getUrlReplacement();
 
@@ -55,7 +55,7 @@ public interface UrlReplacementDocument extends XmlObject {
                     ? (ClassLookup.replacementClass =
                         ClassLookup.loadClass("org.miberel.schemas.wsdl.http.UrlReplacementDocument$UrlReplacement"))
                     : ClassLookup.replacementClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s23A8EACFE89AC902F5EFD821B5A99093").resolveHandle("urlreplacement359eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s23A8EACFE89AC902F5EFD821B5A99093").resolveHandle("urlreplacement4966elemtype");
         
         /**
          * Only creates empty elements. There are no parse methods here, so parsed content comes in

@@ -32,7 +32,7 @@ public interface MimeXmlDocument extends XmlObject
      * factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MimeXmlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23A8EACFE89AC902F5EFD821B5A99093").resolveHandle("mimexmlf25fdoctype");
+        XmlBeans.typeSystemForClassLoader(MimeXmlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23A8EACFE89AC902F5EFD821B5A99093").resolveHandle("mimexml0627doctype");
     
     /**
      * Gets the "mimeXml" element

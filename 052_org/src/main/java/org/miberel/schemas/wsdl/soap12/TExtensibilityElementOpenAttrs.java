@@ -148,5 +148,5 @@ public interface TExtensibilityElementOpenAttrs extends TExtensibilityElement {
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            TExtensibilityElementOpenAttrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23A8EACFE89AC902F5EFD821B5A99093").resolveHandle("textensibilityelementopenattrsc877type");
+            TExtensibilityElementOpenAttrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23A8EACFE89AC902F5EFD821B5A99093").resolveHandle("textensibilityelementopenattrs0a3ftype");
 }

@@ -165,5 +165,5 @@ public interface TFault extends TFaultRes {
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            TFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23A8EACFE89AC902F5EFD821B5A99093").resolveHandle("tfault35b4type");
+            TFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23A8EACFE89AC902F5EFD821B5A99093").resolveHandle("tfault777ctype");
 }

@@ -28,7 +28,7 @@ public interface GetListAndViewResponseDocument extends XmlObject
      * loader. The type system name and handle must match the compiled schema resources shipped
      * with it, or loading the interface fails and none of the factories below can be used.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListAndViewResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistandviewresponsecc44doctype");
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListAndViewResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistandviewresponsecc44doctype");
 
     /**
      * Gets the "GetListAndViewResponse" element.
@@ -56,7 +56,7 @@ public interface GetListAndViewResponseDocument extends XmlObject
          * This is the element's own type, separate from the document type above. Instances made by
          * the nested Factory therefore have no enclosing document.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListAndViewResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistandviewresponse3c1felemtype");
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListAndViewResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistandviewresponse3c1felemtype");
 
         /**
          * Gets the "GetListAndViewResult" element.
@@ -96,7 +96,7 @@ public interface GetListAndViewResponseDocument extends XmlObject
              * This type declares no typed accessors. Its content can only be read and written
              * through the general XmlObject API, such as a cursor or DOM node.
              */
-            public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListAndViewResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistandviewresult3c80elemtype");
+            public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListAndViewResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistandviewresult3c80elemtype");
 
             /**
              * A nested value factory class

@@ -28,7 +28,7 @@ public interface GetListCollectionDocument extends XmlObject
      * loader. The type system name and handle must match the compiled schema resources, or the
      * interface cannot load and every factory here fails with it.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistcollectionddbbdoctype");
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistcollectionddbbdoctype");
 
     /**
      * Gets the "GetListCollection" element.
@@ -56,7 +56,7 @@ public interface GetListCollectionDocument extends XmlObject
          * This element type declares no child accessors, so a request built through this interface
          * is just the empty GetListCollection element.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistcollectionf359elemtype");
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistcollectionf359elemtype");
 
         /**
          * A nested value factory class

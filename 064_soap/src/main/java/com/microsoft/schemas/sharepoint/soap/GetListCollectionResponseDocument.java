@@ -28,7 +28,7 @@ public interface GetListCollectionResponseDocument extends XmlObject
      * loader. If the type system name or handle does not match the compiled schema resources, the
      * interface fails to load and takes every factory below with it.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollectionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistcollectionresponse2b5cdoctype");
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollectionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistcollectionresponse2b5cdoctype");
 
     /**
      * Gets the "GetListCollectionResponse" element.
@@ -56,7 +56,7 @@ public interface GetListCollectionResponseDocument extends XmlObject
          * This is the element's own type, distinct from the document type. The nested Factory
          * creates it without an enclosing document.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollectionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistcollectionresponse341belemtype");
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollectionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistcollectionresponse341belemtype");
 
         /**
          * Gets the "GetListCollectionResult" element.
@@ -96,7 +96,7 @@ public interface GetListCollectionResponseDocument extends XmlObject
              * This type exposes no typed accessors, so the list data it carries must be read
              * through the general XmlObject API, such as a cursor or DOM node.
              */
-            public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollectionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistcollectionresult6db6elemtype");
+            public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(GetListCollectionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistcollectionresult6db6elemtype");
 
             /**
              * A nested value factory class

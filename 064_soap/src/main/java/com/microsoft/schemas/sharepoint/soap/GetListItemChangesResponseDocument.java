@@ -23,21 +23,21 @@ public interface GetListItemChangesResponseDocument extends XmlObject {
      * this interface's own class loader. The system name and handle must both match that compiled
      * type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListItemChangesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistitemchangesresponse09d8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListItemChangesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistitemchangesresponse09d8doctype");
 
     public interface GetListItemChangesResponse extends XmlObject {
         /**
          * Same lookup as for the document type. The handle selects the element type of the
          * response element rather than the document type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListItemChangesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistitemchangesresponse669felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListItemChangesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistitemchangesresponse669felemtype");
 
         public interface GetListItemChangesResult extends XmlObject {
             /**
              * The result element's type comes from the same schema type system as the enclosing
              * types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListItemChangesResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("getlistitemchangesresult0014elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListItemChangesResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistitemchangesresult0014elemtype");
 
             /**
              * There are no parse methods here, so this type is only built as a fresh instance.

@@ -12,7 +12,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject
      * system visible to that loader. Every Factory method below passes this constant, so the
      * document element is bound to this type.
      */
-    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.microsoft.schemas.sharepoint.soap.GetListItemChangesSinceTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE" ).resolveHandle( "getlistitemchangessincetokenresponse8557doctype" );
+    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.microsoft.schemas.sharepoint.soap.GetListItemChangesSinceTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" ).resolveHandle( "getlistitemchangessincetokenresponse8557doctype" );
     
     /**
      * Returns null while the document has no root element, for example straight after
@@ -34,7 +34,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject
      */
     public interface GetListItemChangesSinceTokenResponse extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.microsoft.schemas.sharepoint.soap.GetListItemChangesSinceTokenResponseDocument.GetListItemChangesSinceTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE" ).resolveHandle( "getlistitemchangessincetokenresponseabbfelemtype" );
+        public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.microsoft.schemas.sharepoint.soap.GetListItemChangesSinceTokenResponseDocument.GetListItemChangesSinceTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" ).resolveHandle( "getlistitemchangessincetokenresponseabbfelemtype" );
         
         com.microsoft.schemas.sharepoint.soap.GetListItemChangesSinceTokenResponseDocument.GetListItemChangesSinceTokenResponse.GetListItemChangesSinceTokenResult getGetListItemChangesSinceTokenResult( );
         
@@ -64,7 +64,7 @@ public interface GetListItemChangesSinceTokenResponseDocument extends XmlObject
          */
         public interface GetListItemChangesSinceTokenResult extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.microsoft.schemas.sharepoint.soap.GetListItemChangesSinceTokenResponseDocument.GetListItemChangesSinceTokenResponse.GetListItemChangesSinceTokenResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE" ).resolveHandle( "getlistitemchangessincetokenresult3af3elemtype" );
+            public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.microsoft.schemas.sharepoint.soap.GetListItemChangesSinceTokenResponseDocument.GetListItemChangesSinceTokenResponse.GetListItemChangesSinceTokenResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" ).resolveHandle( "getlistitemchangessincetokenresult3af3elemtype" );
             
             
             /**

@@ -14,7 +14,7 @@ public interface GetListItemChangesWithKnowledgeResponseDocument extends org.apa
      * match that metadata, or this interface and everything nested in it cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListItemChangesWithKnowledgeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5676BB16B4883194FDE142D5EC994CF2").resolveHandle("getlistitemchangeswithknowledgeresponsef606doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListItemChangesWithKnowledgeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistitemchangeswithknowledgeresponsef606doctype");
     
     /**
      * Gets the "GetListItemChangesWithKnowledgeResponse" element
@@ -45,7 +45,7 @@ public interface GetListItemChangesWithKnowledgeResponseDocument extends org.apa
          * is present, and unset removes it, so callers should check before relying on the getter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5676BB16B4883194FDE142D5EC994CF2").resolveHandle("getlistitemchangeswithknowledgeresponse74efelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistitemchangeswithknowledgeresponse74efelemtype");
         
         /**
          * Gets the "GetListItemChangesWithKnowledgeResult" element
@@ -84,7 +84,7 @@ public interface GetListItemChangesWithKnowledgeResponseDocument extends org.apa
              * through the generic XmlObject and cursor methods it inherits.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListItemChangesWithKnowledgeResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5676BB16B4883194FDE142D5EC994CF2").resolveHandle("getlistitemchangeswithknowledgeresult8674elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListItemChangesWithKnowledgeResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("getlistitemchangeswithknowledgeresult8674elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface UpdateListItemsResponseDocument extends XmlObject
      * reachable from this class loader. If the lookup fails, any use of this type fails at
      * initialization, not at the first parse.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateListItemsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("updatelistitemsresponse2603doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateListItemsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("updatelistitemsresponse2603doctype");
     
     /**
      * This returns null when the document has no root element yet, for example straight after
@@ -32,7 +32,7 @@ public interface UpdateListItemsResponseDocument extends XmlObject
          * identical across all three constants, or the nested types will come from a different
          * schema set.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateListItemsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("updatelistitemsresponseb6a9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateListItemsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("updatelistitemsresponseb6a9elemtype");
         
         com.microsoft.schemas.sharepoint.soap.UpdateListItemsResponseDocument.UpdateListItemsResponse.UpdateListItemsResult getUpdateListItemsResult();
         
@@ -58,7 +58,7 @@ public interface UpdateListItemsResponseDocument extends XmlObject
              * This type declares no typed accessors of its own. Its content can only be read
              * through the general XmlObject APIs, such as cursors or selectPath.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateListItemsResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9095BE770D216E60D846ED647B4BCEEE").resolveHandle("updatelistitemsresult14ebelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateListItemsResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F").resolveHandle("updatelistitemsresult14ebelemtype");
             
             /**
              * This factory can only create empty result elements. It has no parse methods, so a

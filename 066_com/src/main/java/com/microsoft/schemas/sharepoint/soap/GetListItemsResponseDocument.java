@@ -28,7 +28,7 @@ public interface GetListItemsResponseDocument extends XmlObject
      * and all three type constants here must keep naming the same system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( GetListItemsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s71ABFEF951C340905E8E11CCEE93DEC2" ).resolveHandle( "getlistitemsresponse0128doctype" );
+        XmlBeans.typeSystemForClassLoader( GetListItemsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" ).resolveHandle( "getlistitemsresponse0128doctype" );
 
     /**
      * Gets the "getListItemsResponse" element
@@ -55,7 +55,7 @@ public interface GetListItemsResponseDocument extends XmlObject
          * same class loader.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( GetListItemsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s71ABFEF951C340905E8E11CCEE93DEC2" ).resolveHandle( "getlistitemsresponse629felemtype" );
+            XmlBeans.typeSystemForClassLoader( GetListItemsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" ).resolveHandle( "getlistitemsresponse629felemtype" );
 
         /**
          * Gets the "GetListItemsResult" element
@@ -92,7 +92,7 @@ public interface GetListItemsResponseDocument extends XmlObject
              * name must be made in all three places.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( GetListItemsResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s71ABFEF951C340905E8E11CCEE93DEC2" ).resolveHandle( "getlistitemsresult2624elemtype" );
+                XmlBeans.typeSystemForClassLoader( GetListItemsResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD3777A5F089444E67219FB8C91E38F" ).resolveHandle( "getlistitemsresult2624elemtype" );
 
             /**
              * A static factory class for creating instances of GetListItemsResponseDocument$GetListItemsResponse$GetListItemsResult.
