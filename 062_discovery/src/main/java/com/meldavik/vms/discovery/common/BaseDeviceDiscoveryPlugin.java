@@ -8,6 +8,7 @@ import com.meldavik.vms.discovery.api.DiscoveredDeviceInfo;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.NetworkInterface;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -312,7 +314,7 @@ public abstract class BaseDeviceDiscoveryPlugin implements DeviceDiscoveryPlugin
           continue;
         }
         socket.close();
-        return processResponse(responsePacket.getAddress(), responsePacket.getData(), responsePacket.getOffset(), responsePacket.getLength(), contextReference.get());
+        return Objects.requireNonNullElse(processResponse(responsePacket.getAddress(), responsePacket.getData(), responsePacket.getOffset(), responsePacket.getLength(), contextReference.get()), Collections.emptyList());
       }
     }
     catch (SocketTimeoutException ex) {
@@ -368,7 +370,7 @@ public abstract class BaseDeviceDiscoveryPlugin implements DeviceDiscoveryPlugin
     // Create a channel for every active, multicast-capable, non-loopback interface
     for (Enumeration<NetworkInterface> it = NetworkInterface.getNetworkInterfaces(); it.hasMoreElements(); ) {
       NetworkInterface nic = it.nextElement();
-      if (nic.isLoopback() || !nic.isUp() || !nic.supportsMulticast()) {
+      if (nic.isLoopback() || !nic.isUp() || !nic.supportsMulticast() || nic.inetAddresses().noneMatch(Inet4Address.class::isInstance)) {
         continue;
       }
       DatagramChannel channel = DatagramChannel.open(StandardProtocolFamily.INET);
