@@ -130,7 +130,8 @@ public class Soap12Request {
             return null;
         }
         if (isSoap(content, "Fault")) {
-            throw new IOException("SOAP Fault: " + content.getTextContent().trim());
+            Node reason = content.getElementsByTagNameNS(SOAP12_NS, "Text").item(0);
+            throw new IOException("SOAP Fault: " + (reason != null ? reason : content).getTextContent().trim());
         }
         Object value = JAXBIntrospector.getValue(getContext().createUnmarshaller().unmarshal(content));
         return expected.isInstance(value) ? value : null;
