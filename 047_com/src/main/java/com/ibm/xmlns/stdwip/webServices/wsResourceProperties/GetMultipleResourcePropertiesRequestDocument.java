@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlQName;
 import org.w3c.dom.Node;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * Root document holding a single GetMultipleResourcePropertiesRequest element, which carries a

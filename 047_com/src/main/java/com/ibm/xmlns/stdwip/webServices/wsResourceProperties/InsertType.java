@@ -3,7 +3,7 @@ package com.ibm.xmlns.stdwip.webServices.wsResourceProperties;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * Content type of the Insert element. It declares no members of its own, so all accessors come

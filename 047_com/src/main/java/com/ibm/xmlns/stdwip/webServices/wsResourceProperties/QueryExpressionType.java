@@ -1,6 +1,6 @@
 package com.ibm.xmlns.stdwip.webServices.wsResourceProperties;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * Bean view of a schema type with one optional Dialect value. getDialect returns it as a plain

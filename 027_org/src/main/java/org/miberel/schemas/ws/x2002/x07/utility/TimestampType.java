@@ -18,7 +18,7 @@ import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 public interface TimestampType extends XmlObject {
 
     /** the actual XML Schema type object for this type */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "timestamptypeb14ctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "timestamptype7d14type" );
 
     /**
      * Gets the "Created" element

@@ -26,7 +26,7 @@ public interface AppliesTo extends XmlObject
     /**
      * This handle names the content type, not the document; AppliesToDocument uses its own handle.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("appliesto0b21type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("appliestoa659type");
     
     /**
      * Static creators for AppliesTo. Every method passes AppliesTo.type to the context type

@@ -27,7 +27,7 @@ public interface AppliesToDocument extends XmlObject
      * A different handle from AppliesTo.type: this one names the document type wrapping the
      * element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("appliestodd31doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("appliesto7869doctype");
     
     
     /** Gets the "AppliesTo" element */

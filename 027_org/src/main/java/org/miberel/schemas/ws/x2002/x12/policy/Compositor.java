@@ -30,7 +30,7 @@ public interface Compositor extends XmlObject {
    * parsed objects carry this schema type rather than a bare XmlObject.
    */
   public static final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("compositorcb15type");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("compositor664dtype");
 
   /**
    * Returns all OneOrMore children in document order. An element with none gives an empty array.

@@ -26,7 +26,7 @@ public interface ExactlyOneDocument extends XmlObject {
      * input whose root is some other element.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("exactlyone1dacdoctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("exactlyoneb8e4doctype");
 
     /**
      * Returns the root's content as a Compositor. A fresh instance from newInstance has no root

@@ -26,7 +26,7 @@ import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 public interface LanguageAssertion extends XmlObject {
 
   public static final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("languageassertion189etype");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("languageassertionb3d6type");
 
   /**
    * Unlike usage, preference and id, language has no isSet or unset pair, so it cannot be tested

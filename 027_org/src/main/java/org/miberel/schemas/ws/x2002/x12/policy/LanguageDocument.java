@@ -24,7 +24,7 @@ public interface LanguageDocument extends XmlObject {
    * whose root is some other element.
    */
   public static final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("languageaecedoctype");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("language4a06doctype");
 
   /**
    * A fresh instance from newInstance has no root yet, so create one with addNewLanguage before

@@ -21,7 +21,7 @@ public interface PolicyAttachmentDocument extends XmlObject
      * Every Factory method passes it, so the loader builds or reads this document type and the
      * casts below hold.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("policyattachmenta251doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("policyattachment3d89doctype");
 
     /**
      * Null when the document has no root element yet, as on a fresh newInstance() result.

@@ -20,7 +20,7 @@ public interface PolicyAttachmentType extends XmlObject
      * Resolved once from the shared TypeSystemHolder. Factory methods pass it so the loader
      * returns objects that can be cast to this interface.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("policyattachmenttype9c47type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("policyattachmenttype377ftype");
 
     /**
      * Null when no AppliesTo child is present.

@@ -20,7 +20,7 @@ public interface PolicyDocument extends XmlObject
      * Resolved once from the shared TypeSystemHolder at first use of the interface. Every Factory
      * call passes it, which is what makes the casts to PolicyDocument hold.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("policy6cf4doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("policy082cdoctype");
 
     /**
      * Null when no root Policy element exists, as on a fresh newInstance() result before

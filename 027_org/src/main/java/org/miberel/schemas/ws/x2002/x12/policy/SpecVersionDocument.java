@@ -21,7 +21,7 @@ public interface SpecVersionDocument extends XmlObject
     /**
      * A basic XML document type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("specversionb63bdoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("specversion5173doctype");
     
     /**
      * Gets the "SpecVersion" element

@@ -20,7 +20,7 @@ public interface TPolicyRefs extends XmlAnySimpleType
     /**
      * The schema type of this list type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tpolicyrefs2d22type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tpolicyrefsc85atype");
     
     /**
      * Returns the list items as Java values. The raw List carries no element type, so callers cast

@@ -20,7 +20,7 @@ public interface TPolicyURIs extends XmlAnySimpleType
     /**
      * The schema type of this list type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tpolicyurisa23btype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tpolicyuris3d73type");
     
     List getListValue();
     

@@ -25,7 +25,7 @@ public interface TextEncodingAssertion extends XmlObject
     /**
      * The schema type of this complex type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("textencodingassertioncc66type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("textencodingassertion679etype");
     
     /**
      * Gets the "Encoding" attribute

@@ -26,7 +26,7 @@ public interface BinarySecretTypeOpenEnum extends XmlAnySimpleType {
      * Interface fields are static and final, so this handle is resolved once, when the interface
      * is first initialized. Every Factory method below binds its result to this type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("binarysecrettypeopenenum852btype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("binarysecrettypeopenenuma2f3type");
 
     Object getObjectValue();
 

@@ -20,7 +20,7 @@ public interface CanonicalizationAlgorithmDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle(
-            "canonicalizationalgorithm8992doctype");
+            "canonicalizationalgorithma75adoctype");
 
     /**
      * Gets the "CanonicalizationAlgorithm" element

@@ -27,7 +27,7 @@ public interface ChallengeDocument extends XmlObject
      * Resolved once, when the interface is initialized. All Factory methods bind their results to
      * this type, so the handle must exist in the holder's type system.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("challenge8096doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("challenge9e5edoctype");
 
     /**
      * Gets the "Challenge" element

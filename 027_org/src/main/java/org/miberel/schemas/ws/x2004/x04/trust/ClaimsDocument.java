@@ -26,7 +26,7 @@ public interface ClaimsDocument extends XmlObject
      * Resolved once, when the interface is initialized. Every Factory method below binds its
      * result to this type, so the handle must exist in the holder's type system.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("claims693cdoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("claims8704doctype");
 
     /**
      * Gets the "Claims" element

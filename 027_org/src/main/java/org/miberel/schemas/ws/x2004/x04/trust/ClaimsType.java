@@ -23,7 +23,7 @@ public interface ClaimsType extends XmlObject {
      * returns the plain string, and isSetDialect tells an absent attribute apart from a present
      * one.
      */
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("claimstype3386type");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("claimstype514etype");
 
     /**
      * Gets the "Dialect" attribute

@@ -22,7 +22,7 @@ public interface CombinedHashDocument extends XmlObject {
      * The setter stores the bytes as base64 text, which takes 4 characters per started group of 3
      * bytes: 32 bytes become 4 × 11 = 44 characters.
      */
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("combinedhash6e78doctype");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("combinedhash8c40doctype");
 
     /**
      * Gets the "CombinedHash" element

@@ -22,7 +22,7 @@ public interface ComputedKeyAlgorithmDocument extends XmlObject {
      * form, which carries the schema type for validation. Because the field is initialized when
      * the interface is first used, a broken handle shows up on that first access, not at startup.
      */
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("computedkeyalgorithm0142doctype");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("computedkeyalgorithm1f0adoctype");
 
     /**
      * Gets the "ComputedKeyAlgorithm" element

@@ -20,7 +20,7 @@ public interface ComputedKeyDocument extends XmlObject {
      * ComputedKeyOpenEnum. getComputedKey and setComputedKey work with its string form, while
      * xgetComputedKey and xsetComputedKey keep the schema-typed value used when validating.
      */
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("computedkey8405doctype");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("computedkeya1cddoctype");
 
     /**
      * Gets the "ComputedKey" element

@@ -28,7 +28,7 @@ public interface ComputedKeyEnum extends XmlAnyURI
      * system. Every factory method below passes this handle, so created and parsed values are
      * bound to this schema type and not to plain anyURI.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "computedkeyenum5336type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "computedkeyenum70fetype" );
 
     public static final class Factory
     {

@@ -23,7 +23,7 @@ public interface ComputedKeyOpenEnum extends XmlAnySimpleType
      * A separate handle from the closed anyURI enum type. Values built through this factory are
      * bound to this type, even when their text matches a closed enum value.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "computedkeyopenenum9520type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "computedkeyopenenumb2e8type" );
 
     /**
      * The value is returned as Object because this type extends XmlAnySimpleType and not a single

@@ -28,7 +28,7 @@ public interface DelegatableDocument extends XmlObject
      * This is a document type, not the element's own type. Parsing through this factory expects a
      * whole document whose root is the Delegatable element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "delegatabledc2ddoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "delegatablef9f5doctype" );
 
     /**
      * Reads the element content as a primitive boolean. Use xgetDelegatable when the schema-typed

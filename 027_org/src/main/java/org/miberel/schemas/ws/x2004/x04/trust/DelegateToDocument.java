@@ -26,7 +26,7 @@ public interface DelegateToDocument extends XmlObject
      * This is a document type. Parsing through this factory expects a whole document whose root is
      * the DelegateTo element, not a bare DelegateToType fragment.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "delegateto7665doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "delegateto942ddoctype" );
 
     /**
      * Returns the single DelegateTo child as a DelegateToType.

@@ -28,7 +28,7 @@ public interface ParticipantsType extends XmlObject {
      * Looked up once, when the interface is first initialized. The handle must match an entry in
      * the type system that TypeSystemHolder loads, or every Factory call below loses its type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("participantstypebaaftype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("participantstyped877type");
 
     /**
      * Primary is optional, so check isSetPrimary before relying on the value read here.

@@ -27,7 +27,7 @@ public interface ProofEncryptionDocument extends XmlObject {
      * Must be a handle that the type system behind TypeSystemHolder knows. It is looked up once,
      * on first use of this interface.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proofencryption9cdadoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proofencryptionbaa2doctype");
 
     /**
      * There is no isSet or unset here, because the root element is the document's content.

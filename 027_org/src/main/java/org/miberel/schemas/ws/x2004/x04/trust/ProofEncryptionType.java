@@ -27,7 +27,7 @@ public interface ProofEncryptionType extends XmlObject {
      * Looked up once when the interface is initialized. The handle has to exist in the type system
      * TypeSystemHolder provides, or no Factory call can bind to it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proofencryptiontypeba44type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proofencryptiontyped80ctype");
 
     /**
      * Each method hands type to the context type loader, so the result can be cast to

@@ -26,7 +26,7 @@ public interface RenewingDocument extends XmlObject {
      * Resolved once on first use of the interface. The handle has to match the type system behind
      * TypeSystemHolder.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("renewing787adoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("renewing9642doctype");
 
     /**
      * There is no isSet or unset here, because the root element is the whole document.

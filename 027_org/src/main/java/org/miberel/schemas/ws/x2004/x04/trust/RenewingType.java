@@ -15,7 +15,7 @@ public interface RenewingType extends XmlObject
 {
     /** @see org.apache.xmlbeans.SchemaType */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "renewingtypeb7c4type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "renewingtyped58ctype" );
     
     /**
      * Gets the "Allow" value

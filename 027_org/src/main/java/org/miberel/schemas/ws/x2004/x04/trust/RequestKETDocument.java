@@ -15,7 +15,7 @@ public interface RequestKETDocument extends XmlObject
 {
     /** @see org.apache.xmlbeans.SchemaType */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "requestket1850doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "requestket3618doctype" );
     
     /**
      * Gets the RequestKET element

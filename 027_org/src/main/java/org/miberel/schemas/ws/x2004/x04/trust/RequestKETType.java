@@ -13,7 +13,7 @@ public interface RequestKETType extends XmlObject
 {
     /** @see org.apache.xmlbeans.SchemaType */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "requestkettypec09atype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "requestkettypede62type" );
     
     /**
      * A factory class with static methods for creating instances

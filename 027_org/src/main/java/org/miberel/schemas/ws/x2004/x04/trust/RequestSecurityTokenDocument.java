@@ -15,7 +15,7 @@ public interface RequestSecurityTokenDocument extends XmlObject
 {
     /** @see org.apache.xmlbeans.SchemaType */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "requestsecuritytokena18fdoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "requestsecuritytokenbf57doctype" );
     
     /**
      * Gets the "RequestSecurityToken" element

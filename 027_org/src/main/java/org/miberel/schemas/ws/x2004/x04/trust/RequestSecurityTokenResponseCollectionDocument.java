@@ -29,7 +29,7 @@ public interface RequestSecurityTokenResponseCollectionDocument
      * it exactly. Every Factory method below passes this value to the loader, so each result is
      * bound to this document type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "requestsecuritytokenresponsecollectionba2edoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "requestsecuritytokenresponsecollectiond7f6doctype" );
     
     /**
      * Gets the "RequestSecurityTokenResponseCollection" element

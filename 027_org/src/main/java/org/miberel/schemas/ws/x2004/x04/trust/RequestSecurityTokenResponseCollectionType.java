@@ -31,7 +31,7 @@ public interface RequestSecurityTokenResponseCollectionType
      * document type. The Factory below therefore creates and parses values of the element's
      * content type, not a whole document wrapped in its root element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "requestsecuritytokenresponsecollectiontypefb78type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "requestsecuritytokenresponsecollectiontype1940type" );
     
     /**
      * Gets array of all "RequestSecurityTokenResponse" elements

@@ -29,7 +29,7 @@ public interface RequestSecurityTokenResponseDocument
      * root instead holds a list of them, so input with a single response at its root belongs to
      * this Factory.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "requestsecuritytokenresponse3970doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "requestsecuritytokenresponse5738doctype" );
     
     /**
      * Gets the "RequestSecurityTokenResponse" element

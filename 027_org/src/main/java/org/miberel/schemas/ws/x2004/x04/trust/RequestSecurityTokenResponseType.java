@@ -16,7 +16,7 @@ public interface RequestSecurityTokenResponseType extends org.apache.xmlbeans.Xm
      * written: every factory method below passes this value to the loader, and it decides which
      * schema type is created or expected.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requestsecuritytokenresponsetypeb5batype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requestsecuritytokenresponsetyped382type");
     
         /**
      * Gets the "Context" attribute

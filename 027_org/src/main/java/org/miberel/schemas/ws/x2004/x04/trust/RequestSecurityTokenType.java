@@ -15,7 +15,7 @@ public interface RequestSecurityTokenType extends org.apache.xmlbeans.XmlObject 
      * interface is initialized. Keep the handle string unchanged: all Factory methods hand this
      * value to the loader to choose the type to create or parse into.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requestsecuritytokentypee659type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requestsecuritytokentype0421type");
     
         /**
      * Gets the "Context" attribute

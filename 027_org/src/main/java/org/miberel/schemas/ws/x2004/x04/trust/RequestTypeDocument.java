@@ -21,7 +21,7 @@ public interface RequestTypeDocument extends org.apache.xmlbeans.XmlObject {
      * initialization. Every Factory method below depends on it, so the handle string must not
      * change.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requesttype83dcdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requesttypea1a4doctype");
     
     /**
      * Gets the "RequestType" element

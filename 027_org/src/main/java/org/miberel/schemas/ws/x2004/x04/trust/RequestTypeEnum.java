@@ -15,7 +15,7 @@ public interface RequestTypeEnum extends org.apache.xmlbeans.XmlAnyURI {
      * the interface initializes. The handle must stay as written, because newValue and all loader
      * calls below rely on this value.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requesttypeenum8f8dtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requesttypeenumad55type");
     
     /**
      * A factory class with static methods for creating instances

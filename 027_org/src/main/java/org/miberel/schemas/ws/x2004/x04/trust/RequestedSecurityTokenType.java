@@ -30,7 +30,7 @@ public abstract interface RequestedSecurityTokenType
    * method passes this value, so a mismatch on either side breaks all creation and parsing for
    * this type.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("requestedsecuritytokentype9f9atype");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("requestedsecuritytokentypebd62type");
   
   /**
    * Static helpers only. They go through the context type loader, which finds types via the

@@ -29,7 +29,7 @@ public abstract interface RequestedTokenReferenceDocument
    * This handle must match the name compiled into TypeSystemHolder's type system, because every
    * Factory method below binds to it.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("requestedtokenreference7cd3doctype");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("requestedtokenreference9a9bdoctype");
   
   /**
    * Returns the root element's content, or null while the document has no such element, as after

@@ -30,7 +30,7 @@ public abstract interface RequestedTokenReferenceType
    * This handle must match the name compiled into TypeSystemHolder's type system. Every Factory
    * method relies on it, so a mismatch breaks creation and parsing.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("requestedtokenreferencetypee5bdtype");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("requestedtokenreferencetype0385type");
   
   /**
    * Returns the SecurityTokenReference child, or null when none is present, as on a fresh

@@ -28,7 +28,7 @@ public abstract interface SignChallengeDocument
    * This handle must match the name compiled into TypeSystemHolder's type system. All Factory
    * methods bind their results to it.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("signchallenge3359doctype");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("signchallenge5121doctype");
   
   /**
    * Returns the root element's content, or null when the document has no root yet.

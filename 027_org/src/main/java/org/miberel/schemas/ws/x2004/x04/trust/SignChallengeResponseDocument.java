@@ -21,7 +21,7 @@ public interface SignChallengeResponseDocument extends XmlObject
      * name an entry in that type system or none of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("signchallengeresponse613adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("signchallengeresponse7f02doctype");
     
     /**
      * Gets the "SignChallengeResponse" element

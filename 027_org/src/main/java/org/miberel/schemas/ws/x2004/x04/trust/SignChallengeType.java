@@ -19,7 +19,7 @@ public interface SignChallengeType extends XmlObject
      * methods pass this value, so a handle that names no entry breaks every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("signchallengetypebd43type");
+        TypeSystemHolder.typeSystem.resolveHandle("signchallengetypedb0btype");
     
     /**
      * Gets the "Challenge" element

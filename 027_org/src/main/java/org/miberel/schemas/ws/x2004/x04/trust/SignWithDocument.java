@@ -20,7 +20,7 @@ public interface SignWithDocument extends XmlObject
      * factory method depends on it, so the handle must match an entry there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("signwith4168doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("signwith5f30doctype");
     
     /**
      * Gets the "SignWith" element

@@ -21,7 +21,7 @@ public interface SignatureAlgorithmDocument extends XmlObject
      * every creation and parse fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("signaturealgorithm069cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("signaturealgorithm2464doctype");
     
     /**
      * Gets the "SignatureAlgorithm" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * A schema type that carries only the mustUnderstand attribute. getMustUnderstand returns a
@@ -24,7 +24,7 @@ public interface MustUnderstandAttribute extends XmlObject
      * the created or parsed objects get.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mustunderstand9277attrtypetype");
+        TypeSystemHolder.typeSystem.resolveHandle("mustunderstand5e3fattrtypetype");
     
     /**
      * Gets the "mustUnderstand" attribute

@@ -1,6 +1,6 @@
 package org.miberel.schemas.ws.x2002.x07.utility;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * A document containing one portReference(@http://schemas.miberel.org/ws/2002/07/utility) element.
@@ -17,7 +17,7 @@ public interface PortReferenceDocument extends org.apache.xmlbeans.XmlObject
      * once, by handle, from the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("portreferenceb216doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("portreference7ddedoctype");
     
     /**
      * Gets the "portReference" element

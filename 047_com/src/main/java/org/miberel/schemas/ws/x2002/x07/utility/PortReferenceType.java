@@ -1,6 +1,6 @@
 package org.miberel.schemas.ws.x2002.x07.utility;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * An XML portReference(@http://schemas.miberel.org/ws/2002/07/utility).
@@ -17,7 +17,7 @@ public interface PortReferenceType extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("portreferencetypef780type");
+        TypeSystemHolder.typeSystem.resolveHandle("portreferencetypec348type");
     
     /**
      * Gets the "address" element

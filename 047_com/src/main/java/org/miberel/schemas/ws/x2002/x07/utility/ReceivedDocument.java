@@ -1,6 +1,6 @@
 package org.miberel.schemas.ws.x2002.x07.utility;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * A document containing one received(@http://schemas.miberel.org/ws/2002/07/utility) element.
@@ -16,7 +16,7 @@ public interface ReceivedDocument extends org.apache.xmlbeans.XmlObject
      * resolved once, by handle, from the shared type system when the interface is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("receivedc3ffdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("received8fc7doctype");
     
     /**
      * Gets the "received" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * An XML document.
@@ -24,7 +24,7 @@ public interface InactivityTimeoutDocument extends XmlObject
      * initialised.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("inactivitytimeout4374doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("inactivitytimeout3aacdoctype");
     
     /**
      * The InactivityTimeout element.
@@ -39,7 +39,7 @@ public interface InactivityTimeoutDocument extends XmlObject
          * Long.MAX_VALUE, which is 9223372036854775807.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("inactivitytimeout703belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("inactivitytimeout6773elemtype");
         
         /**
          * Gets the value of the Milliseconds property.

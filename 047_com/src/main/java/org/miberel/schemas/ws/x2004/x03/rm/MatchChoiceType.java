@@ -1,6 +1,6 @@
 package org.miberel.schemas.ws.x2004.x03.rm;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * An XML matchChoiceType.
@@ -15,7 +15,7 @@ public interface MatchChoiceType extends org.apache.xmlbeans.XmlQName
      * All the factories below depend on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("matchchoicetypea471type");
+        TypeSystemHolder.typeSystem.resolveHandle("matchchoicetype9ba9type");
     
     /**
      * A factory class with static methods for creating instances

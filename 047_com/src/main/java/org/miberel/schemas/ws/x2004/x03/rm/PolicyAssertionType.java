@@ -1,6 +1,6 @@
 package org.miberel.schemas.ws.x2004.x03.rm;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * An XML policyAssertionType.
@@ -13,7 +13,7 @@ public interface PolicyAssertionType extends org.apache.xmlbeans.XmlObject
      * interface, so that element can be passed wherever a PolicyAssertionType is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("policyassertiontype6607type");
+        TypeSystemHolder.typeSystem.resolveHandle("policyassertiontype5d3ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlUnsignedLong;
 import org.w3c.dom.Node;
 import org.miberel.schemas.ws.x2002.x07.utility.AttributedURI;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * XML-Bean which represent the ack document.
@@ -28,7 +28,7 @@ public interface SequenceAcknowledgementDocument extends XmlObject {
      * by TypeSystemHolder. Every Factory method passes this type to the loader, so the casts there
      * rely on it. The handle has to stay in step with that compiled type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequenceacknowledgementadc8doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequenceacknowledgementa500doctype");
 
     /**
      * element "SequenceAcknowledgement"
@@ -164,7 +164,7 @@ public interface SequenceAcknowledgementDocument extends XmlObject {
          * therefore exposed as BigInteger. The x-prefixed accessors return the schema-typed
          * XmlUnsignedLong instead.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequenceacknowledgement9f63elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequenceacknowledgement969belemtype");
 
         /**
          * element "Identifier"
@@ -321,7 +321,7 @@ public interface SequenceAcknowledgementDocument extends XmlObject {
              * 18446744073709551615 (2^64 - 1), exceeds Long.MAX_VALUE (9223372036854775807), so a
              * long cannot hold every bound.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("acknowledgementrange33a4elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("acknowledgementrange2adcelemtype");
 
             /**
              * property "Upper"

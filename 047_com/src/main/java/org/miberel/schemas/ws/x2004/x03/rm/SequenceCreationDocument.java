@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlQName;
 import org.w3c.dom.Node;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * This class represents the document type used in the XML scheme.
@@ -27,7 +27,7 @@ public interface SequenceCreationDocument extends XmlObject {
      * by TypeSystemHolder. Every Factory method passes this type to the loader, which the casts
      * rely on.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencecreation90cfdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencecreation8807doctype");
 
     /**
      * element "SequenceCreation"
@@ -152,7 +152,7 @@ public interface SequenceCreationDocument extends XmlObject {
          * Schema type of the SequenceCreation element. Because it extends PolicyAssertionType,
          * whatever that type declares applies here as well as the QName value below.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencecreation654belemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencecreation5c83elemtype");
 
         /**
          * Reads the element content as a QName. A prefix in the text is resolved against the

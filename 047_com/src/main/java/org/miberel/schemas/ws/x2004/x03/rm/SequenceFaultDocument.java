@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
-import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+import schema.system.s7B93A12E0E9C7D462A33B222A1890F00.TypeSystemHolder;
 
 /**
  * This class represents the document type used in the XML scheme.
@@ -25,7 +25,7 @@ public interface SequenceFaultDocument extends XmlObject {
      * by TypeSystemHolder. All Factory casts depend on this type being the one passed to the
      * loader.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencefaultbb20doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencefaultb258doctype");
 
     /**
      * element "SequenceFault"

@@ -24,7 +24,7 @@ public interface ContextDocument
 {
 
     /** Schema type loaded by this class. */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(((ContextDocumentLiterals.contextDocumentClass == null) ? (ContextDocumentLiterals.contextDocumentClass = ContextDocumentLiterals.loadClass("org.miberel.schemas.ws.x2002.x07.utility.ContextDocument")) : ContextDocumentLiterals.contextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("contextb87bdoctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(((ContextDocumentLiterals.contextDocumentClass == null) ? (ContextDocumentLiterals.contextDocumentClass = ContextDocumentLiterals.loadClass("org.miberel.schemas.ws.x2002.x07.utility.ContextDocument")) : ContextDocumentLiterals.contextDocumentClass).getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("context8443doctype");
 
     /**
      * Gets the Context element
@@ -51,7 +51,7 @@ public interface ContextDocument
     {
 
         /** Schema type loaded by this class. */
-        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(((ContextDocumentLiterals.contextClass == null) ? (ContextDocumentLiterals.contextClass = ContextDocumentLiterals.loadClass("org.miberel.schemas.ws.x2002.x07.utility.ContextDocument$Context")) : ContextDocumentLiterals.contextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("contextf576elemtype");
+        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(((ContextDocumentLiterals.contextClass == null) ? (ContextDocumentLiterals.contextClass = ContextDocumentLiterals.loadClass("org.miberel.schemas.ws.x2002.x07.utility.ContextDocument$Context")) : ContextDocumentLiterals.contextClass).getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("contextc13eelemtype");
 
         /**
          * Factory for a bare Context element outside any document. It has no parse methods, so

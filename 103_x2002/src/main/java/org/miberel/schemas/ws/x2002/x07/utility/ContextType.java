@@ -26,7 +26,7 @@ public interface ContextType
 {
 
     /** Schema type loaded by this class. */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(((ContextTypeLiterals.contextTypeClass == null) ? (ContextTypeLiterals.contextTypeClass = ContextTypeLiterals.loadClass("org.miberel.schemas.ws.x2002.x07.utility.ContextType")) : ContextTypeLiterals.contextTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("contexttype8f65type");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(((ContextTypeLiterals.contextTypeClass == null) ? (ContextTypeLiterals.contextTypeClass = ContextTypeLiterals.loadClass("org.miberel.schemas.ws.x2002.x07.utility.ContextType")) : ContextTypeLiterals.contextTypeClass).getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("contexttype5b2dtype");
 
     /**
      * Gets the Expires element

@@ -24,7 +24,7 @@ public interface CreatedDocument
 {
 
     /** Schema type loaded by this class. */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(((CreatedDocumentLiterals.createdDocumentClass == null) ? (CreatedDocumentLiterals.createdDocumentClass = CreatedDocumentLiterals.loadClass("org.miberel.schemas.ws.x2002.x07.utility.CreatedDocument")) : CreatedDocumentLiterals.createdDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("createdc5f4doctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(((CreatedDocumentLiterals.createdDocumentClass == null) ? (CreatedDocumentLiterals.createdDocumentClass = CreatedDocumentLiterals.loadClass("org.miberel.schemas.ws.x2002.x07.utility.CreatedDocument")) : CreatedDocumentLiterals.createdDocumentClass).getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("created91bcdoctype");
 
     /**
      * Gets the Created element

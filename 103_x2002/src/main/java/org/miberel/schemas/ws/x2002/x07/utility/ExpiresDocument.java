@@ -29,7 +29,7 @@ public interface ExpiresDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExpiresDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("expires4940doctype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("expires1508doctype");
     
     /**
      * Gets the "expires" element

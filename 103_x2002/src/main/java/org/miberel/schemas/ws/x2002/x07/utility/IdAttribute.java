@@ -12,7 +12,7 @@ public interface IdAttribute extends org.apache.xmlbeans.XmlObject
    * String, while xgetId and xsetId work on the XmlID form.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( IdAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" ).resolveHandle( "id7e2battrtypetype" );
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( IdAttribute.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" ).resolveHandle( "id49f3attrtypetype" );
 
   /**
    * Gets the "Id" attribute

@@ -29,7 +29,7 @@ public interface IdentifierDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IdentifierDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("identifier5687doctype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("identifier224fdoctype");
     
     /**
      * Gets the "identifier" element

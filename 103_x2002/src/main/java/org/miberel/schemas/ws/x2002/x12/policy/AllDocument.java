@@ -16,7 +16,7 @@ public interface AllDocument extends org.apache.xmlbeans.XmlObject {
    * stay matched to this interface, or the casts in Factory fail.
    */
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2002.x12.policy.AllDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("alle0b7doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2002.x12.policy.AllDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("all7befdoctype");
 
   /**
    * Convenience method that returns the document property.

@@ -27,8 +27,8 @@ public interface MessagePredicateAssertion extends XmlString {
      * as an xs:ID that must be unique within one document.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            MessagePredicateAssertion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-            .resolveHandle("messagepredicateassertion0bb6type");
+            MessagePredicateAssertion.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+            .resolveHandle("messagepredicateassertiona6eetype");
 
     /**
      * Gets the "Dialect" attribute

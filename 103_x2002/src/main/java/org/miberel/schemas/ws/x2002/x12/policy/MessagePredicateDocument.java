@@ -19,7 +19,7 @@ public interface MessagePredicateDocument extends XmlObject
         (MessagePredicateDocumentHelper.messagePredicateDocumentClass == null
             ? (MessagePredicateDocumentHelper.messagePredicateDocumentClass = MessagePredicateDocumentHelper.loadClass("org.miberel.schemas.ws.x2002.x12.policy.MessagePredicateDocument"))
             : MessagePredicateDocumentHelper.messagePredicateDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("messagepredicate70b6doctype");
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("messagepredicate0beedoctype");
     
     /**
      * Gets the "MessagePredicate" element

@@ -19,7 +19,7 @@ public interface OneOrMoreDocument extends XmlObject
         (OneOrMoreDocumentHelper.oneOrMoreDocumentClass == null
             ? (OneOrMoreDocumentHelper.oneOrMoreDocumentClass = OneOrMoreDocumentHelper.loadClass("org.miberel.schemas.ws.x2002.x12.policy.OneOrMoreDocument"))
             : OneOrMoreDocumentHelper.oneOrMoreDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("oneormore38dadoctype");
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("oneormored412doctype");
     
     /**
      * Gets the "OneOrMore" element

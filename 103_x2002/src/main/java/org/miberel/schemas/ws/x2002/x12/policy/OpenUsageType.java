@@ -18,7 +18,7 @@ public interface OpenUsageType extends org.apache.xmlbeans.XmlAnySimpleType
         (OpenUsageTypeHelper.openUsageTypeClass == null
             ? (OpenUsageTypeHelper.openUsageTypeClass = OpenUsageTypeHelper.loadClass("org.miberel.schemas.ws.x2002.x12.policy.OpenUsageType"))
             : OpenUsageTypeHelper.openUsageTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("openusagetype6db7type");
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("openusagetype08eftype");
     
     /**
      * Gets the simple content value as an Object

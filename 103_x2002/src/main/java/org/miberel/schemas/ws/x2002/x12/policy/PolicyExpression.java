@@ -14,7 +14,7 @@ public interface PolicyExpression extends XmlObject
      * same system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolicyExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("policyexpression070ctype");
+        XmlBeans.typeSystemForClassLoader(PolicyExpression.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("policyexpressiona244type");
 
     /**
      * OneOrMore, All and ExactlyOne children all share the Compositor type, but each kind keeps

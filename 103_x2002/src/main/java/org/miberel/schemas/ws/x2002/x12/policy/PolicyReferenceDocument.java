@@ -17,7 +17,7 @@ public interface PolicyReferenceDocument extends XmlObject
      * handle must match a type in that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolicyReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("policyreferencee19fdoctype");
+        XmlBeans.typeSystemForClassLoader(PolicyReferenceDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("policyreference7cd7doctype");
 
     /**
      * The document holds a single PolicyReference, so there is no index, size or remove method as

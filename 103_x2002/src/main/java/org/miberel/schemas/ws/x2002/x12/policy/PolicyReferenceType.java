@@ -21,7 +21,7 @@ public interface PolicyReferenceType extends XmlObject {
      * resources generated with this code, or the lookup fails and so does every factory method
      * below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PolicyReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("policyreferencetype4a75type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PolicyReferenceType.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("policyreferencetypee5adtype");
 
     /**
      * Gets the "URI" value

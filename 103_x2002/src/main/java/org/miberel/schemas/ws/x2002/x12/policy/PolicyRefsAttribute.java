@@ -17,7 +17,7 @@ public interface PolicyRefsAttribute extends XmlObject {
      * resolve from one set of generated resources on one class loader. If the handle does not
      * match that system, the lookup fails and no factory method can work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PolicyRefsAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("policyrefs8622attrtypetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PolicyRefsAttribute.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("policyrefs215aattrtypetype");
 
     /**
      * Gets the "policyRefs" value as a list

@@ -17,7 +17,7 @@ public interface PolicyURIsAttribute extends XmlObject {
      * load from the same generated resources through one class loader. A handle that does not
      * match that system makes the lookup fail, and with it every factory method.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PolicyURIsAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("policyurisfb3battrtypetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PolicyURIsAttribute.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("policyuris9673attrtypetype");
 
     /**
      * Gets the "policyURIs" value as a list

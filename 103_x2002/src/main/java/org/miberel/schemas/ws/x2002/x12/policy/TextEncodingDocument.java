@@ -31,8 +31,8 @@ public interface TextEncodingDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TextEncodingDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-			.resolveHandle("textencodinga206doctype");
+			"schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+			.resolveHandle("textencoding3d3edoctype");
 
 	/**
 	 * Gets the "TextEncoding" element

@@ -32,8 +32,8 @@ public interface UsageAttribute extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UsageAttribute.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-			.resolveHandle("usage8ba9attrtypetype");
+			"schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+			.resolveHandle("usage26e1attrtypetype");
 
 	/**
 	 * Gets the "usage" attribute

@@ -30,8 +30,8 @@ public interface UsageType extends XmlQName {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UsageType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-			.resolveHandle("usagetype034dtype");
+			"schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+			.resolveHandle("usagetype9e85type");
 
 	/**
 	 * A factory class with static methods for creating instances

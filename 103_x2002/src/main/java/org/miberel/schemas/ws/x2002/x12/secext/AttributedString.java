@@ -30,7 +30,7 @@ public interface AttributedString extends XmlString
      * exception thrown while resolving them surfaces as an ExceptionInInitializerError the first
      * time the interface or its Factory is used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("attributedstringec5btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributedString.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("attributedstring8793type");
     
     public String getId();
     

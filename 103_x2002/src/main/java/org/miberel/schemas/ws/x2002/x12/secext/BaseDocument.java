@@ -27,7 +27,7 @@ public interface BaseDocument extends XmlObject
      * from one set of schema metadata. The lookup runs at interface initialization, so a failure
      * here shows up as ExceptionInInitializerError on first use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("base2273doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("basebdabdoctype");
     
     public org.miberel.schemas.ws.x2002.x12.secext.SecurityTokenReferenceType getBase();
     

@@ -29,7 +29,7 @@ public interface BinaryNegotiationDocument extends XmlObject
      * initializer, any failure appears as ExceptionInInitializerError the first time the interface
      * is touched.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BinaryNegotiationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("binarynegotiationbad6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BinaryNegotiationDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("binarynegotiation560edoctype");
     
     public org.miberel.schemas.ws.x2002.x12.secext.BinarySecurityTokenType getBinaryNegotiation();
     

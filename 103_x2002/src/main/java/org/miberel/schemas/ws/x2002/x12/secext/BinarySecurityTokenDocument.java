@@ -21,8 +21,8 @@ public interface BinarySecurityTokenDocument extends XmlObject {
             ? (BinarySecurityTokenDocumentHelper.binarySecurityTokenDocumentClass = BinarySecurityTokenDocumentHelper
                 .classForName("org.miberel.schemas.ws.x2002.x12.secext.BinarySecurityTokenDocument"))
             : BinarySecurityTokenDocumentHelper.binarySecurityTokenDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-        .resolveHandle("binarysecuritytokend09edoctype"));
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+        .resolveHandle("binarysecuritytoken6bd6doctype"));
 
     /** Gets the value of the 'binarySecurityToken' element */
     org.miberel.schemas.ws.x2002.x12.secext.BinarySecurityTokenType getBinarySecurityToken();

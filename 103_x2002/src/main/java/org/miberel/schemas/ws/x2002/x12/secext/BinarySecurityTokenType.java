@@ -22,8 +22,8 @@ public interface BinarySecurityTokenType extends org.miberel.schemas.ws.x2002.x1
             ? (BinarySecurityTokenTypeHelper.binarySecurityTokenTypeClass = BinarySecurityTokenTypeHelper
                 .classForName("org.miberel.schemas.ws.x2002.x12.secext.BinarySecurityTokenType"))
             : BinarySecurityTokenTypeHelper.binarySecurityTokenTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-        .resolveHandle("binarysecuritytokentyped8f4type"));
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+        .resolveHandle("binarysecuritytokentype742ctype"));
 
     /** Gets the value of the 'valueType' attribute */
     javax.xml.namespace.QName getValueType();

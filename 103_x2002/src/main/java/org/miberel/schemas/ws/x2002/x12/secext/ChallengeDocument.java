@@ -21,8 +21,8 @@ public interface ChallengeDocument extends XmlObject {
             ? (ChallengeDocumentHelper.challengeDocumentClass = ChallengeDocumentHelper
                 .classForName("org.miberel.schemas.ws.x2002.x12.secext.ChallengeDocument"))
             : ChallengeDocumentHelper.challengeDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-        .resolveHandle("challenged573doctype"));
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+        .resolveHandle("challenge70abdoctype"));
 
     /** Gets the value of the 'challenge' element */
     org.miberel.schemas.ws.x2002.x12.secext.ChallengeOrIntegrity getChallenge();

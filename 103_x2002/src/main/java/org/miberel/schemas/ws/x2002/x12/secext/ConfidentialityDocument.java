@@ -31,7 +31,7 @@ public interface ConfidentialityDocument extends XmlObject
      * another kind of component.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConfidentialityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("confidentiality39d0doctype");
+            XmlBeans.typeSystemForClassLoader(ConfidentialityDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("confidentialityd508doctype");
 
     /**
      * Gets the "confidentiality" element

@@ -29,7 +29,7 @@ public interface DelegatableDocument extends XmlObject
      * interface's class loader fails initialization of the interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DelegatableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("delegatableecbcdoctype");
+            XmlBeans.typeSystemForClassLoader(DelegatableDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("delegatable87f4doctype");
 
     /**
      * Gets the "delegatable" element

@@ -29,7 +29,7 @@ public interface DelegateToDocument extends XmlObject
      * class initialization, and with it every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DelegateToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("delegateto9984doctype");
+            XmlBeans.typeSystemForClassLoader(DelegateToDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("delegateto34bcdoctype");
 
     /**
      * Gets the "delegateTo" element

@@ -33,8 +33,8 @@ public interface Key extends XmlObject {
      * the casts back to Key hold.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            Key.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-            .resolveHandle("key35a7type");
+            Key.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+            .resolveHandle("keyd0dftype");
 
     SecurityTokenReferenceType getSecurityTokenReference();
 

@@ -27,8 +27,8 @@ public interface KeyEnum extends XmlQName {
      * interface's class loader. The handle selects this type within that system.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            KeyEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-            .resolveHandle("keyenumb926type");
+            KeyEnum.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+            .resolveHandle("keyenum545etype");
 
     public static final class Factory {
         /**

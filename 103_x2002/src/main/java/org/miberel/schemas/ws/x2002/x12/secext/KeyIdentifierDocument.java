@@ -24,8 +24,8 @@ import org.w3c.dom.Node;
 public interface KeyIdentifierDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KeyIdentifierDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-            .resolveHandle("keyidentifier850edoctype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+            .resolveHandle("keyidentifier2046doctype");
 
     /**
      * There is no isSet or unset here because a document needs its root element. Expect null from

@@ -29,7 +29,7 @@ public interface KeyIdentifierType extends EncodedString
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             (KeyIdentifierTypeClassRef.keyIdentifierTypeClass != null ? KeyIdentifierTypeClassRef.keyIdentifierTypeClass : 
                 (KeyIdentifierTypeClassRef.keyIdentifierTypeClass = KeyIdentifierTypeClassRef.classForName("org.miberel.schemas.ws.x2002.x12.secext.KeyIdentifierType"))).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("keyidentifiertype0964type");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("keyidentifiertypea49ctype");
 
     /**
      * Gets the "ValueType" attribute

@@ -33,7 +33,7 @@ public interface KeyInfoDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             (KeyInfoDocumentClassRef.keyInfoDocumentClass != null ? KeyInfoDocumentClassRef.keyInfoDocumentClass : 
                 (KeyInfoDocumentClassRef.keyInfoDocumentClass = KeyInfoDocumentClassRef.classForName("org.miberel.schemas.ws.x2002.x12.secext.KeyInfoDocument"))).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("keyinfo14a9doctype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("keyinfoafe1doctype");
 
     /**
      * Gets the "KeyInfo" element

@@ -29,7 +29,7 @@ public interface KeyInfoType extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             (KeyInfoTypeClassRef.keyInfoTypeClass != null ? KeyInfoTypeClassRef.keyInfoTypeClass : 
                 (KeyInfoTypeClassRef.keyInfoTypeClass = KeyInfoTypeClassRef.classForName("org.miberel.schemas.ws.x2002.x12.secext.KeyInfoType"))).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("keyinfotype877ftype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("keyinfotype22b7type");
 
     /**
      * Gets the "SecurityToken" element

@@ -25,7 +25,7 @@ public interface KeysDocument extends XmlObject
      * constant, so it fixes the type of what they create or parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("keysb830doctype");
+        XmlBeans.typeSystemForClassLoader(KeysDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("keys5368doctype");
     
     /**
      * Gets the "keys" element

@@ -24,7 +24,7 @@ public interface KeysType extends XmlObject
      * lookup happens once, when the interface is initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("keystypef1a6type");
+        XmlBeans.typeSystemForClassLoader(KeysType.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("keystype8cdetype");
     
     /**
      * A factory class with static methods for creating instances

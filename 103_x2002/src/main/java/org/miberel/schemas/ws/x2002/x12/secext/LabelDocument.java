@@ -18,7 +18,7 @@ public interface LabelDocument extends XmlObject
      * string content, so it has both plain String accessors and XmlString accessors.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("label1f02doctype");
+        XmlBeans.typeSystemForClassLoader(LabelDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("labelba3adoctype");
     
     /**
      * Gets the "label" element

@@ -20,7 +20,7 @@ public interface LifeTimeDocument extends XmlObject
      * fails and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LifeTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("lifetimedcdbdoctype");
+        XmlBeans.typeSystemForClassLoader(LifeTimeDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("lifetime7813doctype");
     
     /**
      * Returns the LifeTime child, or null while the document holds none.

@@ -19,7 +19,7 @@ public interface LifeTimeType extends XmlObject
      * metadata is absent, initialization fails, and so does every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LifeTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("lifetimetype40d1type");
+        XmlBeans.typeSystemForClassLoader(LifeTimeType.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("lifetimetypedc09type");
     
     /**
      * Returns null when Created is absent; isSetCreated tells absence apart without fetching the

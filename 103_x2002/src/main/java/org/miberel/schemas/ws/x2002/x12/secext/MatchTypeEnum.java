@@ -19,7 +19,7 @@ public interface MatchTypeEnum extends XmlQName
      * metadata is missing, initialization fails and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MatchTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("matchtypeenum0226type");
+        XmlBeans.typeSystemForClassLoader(MatchTypeEnum.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("matchtypeenum9d5etype");
     
     public static final class Factory
     {

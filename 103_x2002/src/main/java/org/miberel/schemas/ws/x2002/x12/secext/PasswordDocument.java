@@ -31,7 +31,7 @@ public interface PasswordDocument extends XmlObject {
      * any first use of the interface fails. Both strings must match the compiled schema, so edit
      * neither by hand.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PasswordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("password7369doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PasswordDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("password0ea1doctype");
 
     /**
      * Gets the "Password" element

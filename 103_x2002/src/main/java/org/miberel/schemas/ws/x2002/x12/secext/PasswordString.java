@@ -33,7 +33,7 @@ public interface PasswordString extends org.miberel.schemas.ws.x2002.x12.secext.
      * is present, and unsetType to remove it. getType and setType work with a QName, while
      * xgetType and xsetType work with the XmlQName form.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PasswordString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("passwordstringe1e8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PasswordString.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("passwordstring7d20type");
 
     /**
      * Gets the "Type" attribute

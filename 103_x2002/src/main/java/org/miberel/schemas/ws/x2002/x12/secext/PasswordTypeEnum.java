@@ -28,7 +28,7 @@ public interface PasswordTypeEnum extends XmlQName {
      * PasswordString. Being QName-valued, this type holds a namespace and a local name, not plain
      * text.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PasswordTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("passwordtypeenum47detype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PasswordTypeEnum.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("passwordtypeenume316type");
 
     /**
      * A factory class with static methods for creating instances

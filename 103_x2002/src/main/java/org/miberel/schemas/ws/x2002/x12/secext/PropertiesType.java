@@ -29,7 +29,7 @@ public interface PropertiesType extends XmlObject
      * type, so the type-system name and the handle must both exist in the schema resources on that
      * class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" ).resolveHandle( "propertiestypee707type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PropertiesType.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" ).resolveHandle( "propertiestype823ftype" );
 
     /**
      * Static entry points for creating and parsing instances. Each form without options is the

@@ -28,7 +28,7 @@ public interface ProxiableDocument extends XmlObject
      * The handle must name an entry that exists there, because the Factory methods below use this
      * type for creation, parsing and validation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProxiableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" ).resolveHandle( "proxiabled73edoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProxiableDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" ).resolveHandle( "proxiable7276doctype" );
 
     /**
      * Returns the child element as an untyped XmlObject. Callers that need a concrete type must

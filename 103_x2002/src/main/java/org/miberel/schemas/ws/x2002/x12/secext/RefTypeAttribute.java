@@ -29,7 +29,7 @@ public interface RefTypeAttribute extends XmlObject
      * Looked up once from the type system bound to this interface's class loader. Factory creates,
      * parses and validates against this type, so the handle must exist there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RefTypeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" ).resolveHandle( "reftype6e9battrtypetype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RefTypeAttribute.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" ).resolveHandle( "reftype09d3attrtypetype" );
 
     /**
      * Returns the attribute value as a Java QName.

@@ -19,7 +19,7 @@ public interface RequestTypeOpenEnum extends XmlAnySimpleType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((RequestTypeOpenEnumHelper.requestTypeOpenEnumClass == null ?
             RequestTypeOpenEnumHelper.requestTypeOpenEnumClass = RequestTypeOpenEnumHelper.classForName("org.miberel.schemas.ws.x2002.x12.secext.RequestTypeOpenEnum") : RequestTypeOpenEnumHelper.requestTypeOpenEnumClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("requesttypeopenenum3432type");
+        .getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("requesttypeopenenumcf6atype");
     
     /**
      * Returns the value as a Java object, because the schema type gives no more specific Java type

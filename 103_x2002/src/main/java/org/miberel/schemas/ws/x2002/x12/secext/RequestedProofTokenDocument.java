@@ -17,7 +17,7 @@ public interface RequestedProofTokenDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((RequestedProofTokenDocumentHelper.requestedProofTokenDocumentClass == null ?
             RequestedProofTokenDocumentHelper.requestedProofTokenDocumentClass = RequestedProofTokenDocumentHelper.classForName("org.miberel.schemas.ws.x2002.x12.secext.RequestedProofTokenDocument") : RequestedProofTokenDocumentHelper.requestedProofTokenDocumentClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("requestedprooftokena173doctype");
+        .getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("requestedprooftoken3cabdoctype");
     
     /**
      * Gets the "RequestedProofToken" element

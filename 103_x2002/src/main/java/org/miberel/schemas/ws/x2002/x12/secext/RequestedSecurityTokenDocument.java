@@ -17,7 +17,7 @@ public interface RequestedSecurityTokenDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((RequestedSecurityTokenDocumentHelper.requestedSecurityTokenDocumentClass == null ?
             RequestedSecurityTokenDocumentHelper.requestedSecurityTokenDocumentClass = RequestedSecurityTokenDocumentHelper.classForName("org.miberel.schemas.ws.x2002.x12.secext.RequestedSecurityTokenDocument") : RequestedSecurityTokenDocumentHelper.requestedSecurityTokenDocumentClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("requestedsecuritytoken4df9doctype");
+        .getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("requestedsecuritytokene931doctype");
     
     /**
      * Gets the "RequestedSecurityToken" element

@@ -20,7 +20,7 @@ public interface SecurityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SecurityDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("security7ee4doctype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("security1a1cdoctype");
     
     /**
      * Gets the "Security" element

@@ -21,7 +21,7 @@ public interface SecurityHeaderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SecurityHeaderDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("securityheader7417doctype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("securityheader0f4fdoctype");
     
     /**
      * Gets the "SecurityHeader" element

@@ -21,7 +21,7 @@ public interface SecurityHeaderPolType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SecurityHeaderPolType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("securityheaderpoltype5f2ctype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("securityheaderpoltypefa64type");
     
     /**
      * Gets the "usage" attribute

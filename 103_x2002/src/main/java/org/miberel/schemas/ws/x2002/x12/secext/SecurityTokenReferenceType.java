@@ -27,8 +27,8 @@ public interface SecurityTokenReferenceType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             SecurityTokenReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-            .resolveHandle("securitytokenreferencetyped2e8type");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+            .resolveHandle("securitytokenreferencetype6e20type");
 
     /**
      * Returns the Id attribute as plain text. The attribute is optional, so use isSetId to tell an

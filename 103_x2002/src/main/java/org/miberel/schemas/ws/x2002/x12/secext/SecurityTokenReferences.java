@@ -24,8 +24,8 @@ public interface SecurityTokenReferences extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             SecurityTokenReferences.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-            .resolveHandle("securitytokenreferences7ec5type");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+            .resolveHandle("securitytokenreferences19fdtype");
 
     /**
      * Gets array of all "SecurityTokenReference" elements

@@ -24,8 +24,8 @@ public interface SecurityTokenType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             SecurityTokenType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-            .resolveHandle("securitytokentypeb753type");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+            .resolveHandle("securitytokentype528btype");
 
     /**
      * Gets the "Preference" attribute

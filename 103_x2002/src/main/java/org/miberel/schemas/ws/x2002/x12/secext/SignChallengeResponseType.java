@@ -31,7 +31,7 @@ public interface SignChallengeResponseType extends XmlObject
      * SignerType name the same type system, so the name must stay identical in all three.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SignChallengeResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("signchallengeresponsetype9525type");
+        XmlBeans.typeSystemForClassLoader(SignChallengeResponseType.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("signchallengeresponsetype305dtype");
     
     /**
      * A factory class with static methods for creating instances

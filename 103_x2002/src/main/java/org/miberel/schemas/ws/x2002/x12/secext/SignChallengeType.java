@@ -30,7 +30,7 @@ public interface SignChallengeType extends XmlObject
      * resolve within one type system. Every factory call below depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SignChallengeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("signchallengetype2e66type");
+        XmlBeans.typeSystemForClassLoader(SignChallengeType.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("signchallengetypec99etype");
     
     /**
      * A factory class with static methods for creating instances

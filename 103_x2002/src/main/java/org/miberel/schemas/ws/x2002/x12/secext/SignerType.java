@@ -31,7 +31,7 @@ public interface SignerType extends XmlAnySimpleType
      * sequence of simple items, not an element structure.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SignerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("signertypef170type");
+        XmlBeans.typeSystemForClassLoader(SignerType.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("signertype8ca8type");
     
     /**
      * Returns the items as plain Java values.

@@ -29,8 +29,8 @@ public interface SubjectNameDocument extends XmlObject
             ? ( SubjectNameDocumentClassRef.subjectNameDocumentClass = SubjectNameDocumentClassRef
                 .classForName( "org.miberel.schemas.ws.x2002.x12.secext.SubjectNameDocument" ) )
             : SubjectNameDocumentClassRef.subjectNameDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" )
-        .resolveHandle( "subjectnamebe3fdoctype" );
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" )
+        .resolveHandle( "subjectname5977doctype" );
 
     /**
      * Gives the root SubjectName element; a document has exactly one root.

@@ -30,8 +30,8 @@ public interface SubjectNameType extends XmlObject
             ? ( SubjectNameTypeClassRef.subjectNameTypeClass = SubjectNameTypeClassRef
                 .classForName( "org.miberel.schemas.ws.x2002.x12.secext.SubjectNameType" ) )
             : SubjectNameTypeClassRef.subjectNameTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" )
-        .resolveHandle( "subjectnametypefe15type" );
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" )
+        .resolveHandle( "subjectnametype994dtype" );
 
     /**
      * Returns the attribute value as a plain QName. Call isSetMatchType first to tell an absent

@@ -29,8 +29,8 @@ public interface SupportingDocument extends XmlObject
             ? ( SupportingDocumentClassRef.supportingDocumentClass = SupportingDocumentClassRef
                 .classForName( "org.miberel.schemas.ws.x2002.x12.secext.SupportingDocument" ) )
             : SupportingDocumentClassRef.supportingDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" )
-        .resolveHandle( "supportingdd91doctype" );
+        "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" )
+        .resolveHandle( "supporting78c9doctype" );
 
     /**
      * Gives the root Supporting element, typed as a security token reference; a document has

@@ -18,7 +18,7 @@ public interface TokenIssuerDocument extends XmlObject
      * object they return.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TokenIssuerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("tokenissuerb5e4doctype");
+        XmlBeans.typeSystemForClassLoader(TokenIssuerDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("tokenissuer511cdoctype");
     
     /**
      * Gets the "tokenIssuer" element

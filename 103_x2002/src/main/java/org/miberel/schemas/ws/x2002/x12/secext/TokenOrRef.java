@@ -16,7 +16,7 @@ public interface TokenOrRef extends XmlObject {
      * content is reached through the generic XmlObject API.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TokenOrRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("tokenorref389dtype");
+            XmlBeans.typeSystemForClassLoader(TokenOrRef.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("tokenorrefd3d5type");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface TokenTypeDocument extends XmlObject {
      * and local part but ignores the prefix. Compare values as QNames, not as prefixed text.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TokenTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("tokentypeaf03doctype");
+            XmlBeans.typeSystemForClassLoader(TokenTypeDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("tokentype4a3bdoctype");
 
     /**
      * Gets the "tokenType" element

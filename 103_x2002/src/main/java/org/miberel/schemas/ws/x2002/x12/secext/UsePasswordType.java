@@ -25,7 +25,7 @@ import org.miberel.schemas.ws.x2002.x12.policy.OpenUsageType;
  */
 public interface UsePasswordType extends XmlObject {
    // Schema type resolved from the compiled type system, using the cached Class for this interface
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UsePasswordType$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePasswordType == null?(UsePasswordType$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePasswordType = UsePasswordType$1.class$("org.miberel.schemas.ws.x2002.x12.secext.UsePasswordType")):UsePasswordType$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePasswordType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("usepasswordtypeae0atype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UsePasswordType$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePasswordType == null?(UsePasswordType$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePasswordType = UsePasswordType$1.class$("org.miberel.schemas.ws.x2002.x12.secext.UsePasswordType")):UsePasswordType$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePasswordType).getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("usepasswordtype4942type");
 
    /**
     * Returns Type as a QName; use isSetType to tell whether the value is present.

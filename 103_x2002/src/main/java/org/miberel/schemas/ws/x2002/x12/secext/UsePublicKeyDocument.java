@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface UsePublicKeyDocument extends XmlObject {
    // Schema type resolved from the compiled type system, using the cached Class for this interface
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UsePublicKeyDocument$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePublicKeyDocument == null?(UsePublicKeyDocument$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePublicKeyDocument = UsePublicKeyDocument$1.class$("org.miberel.schemas.ws.x2002.x12.secext.UsePublicKeyDocument")):UsePublicKeyDocument$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePublicKeyDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("usepublickeyc995doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UsePublicKeyDocument$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePublicKeyDocument == null?(UsePublicKeyDocument$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePublicKeyDocument = UsePublicKeyDocument$1.class$("org.miberel.schemas.ws.x2002.x12.secext.UsePublicKeyDocument")):UsePublicKeyDocument$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePublicKeyDocument).getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("usepublickey64cddoctype");
 
    /**
     * Returns the content of the root UsePublicKey element.

@@ -29,8 +29,8 @@ public interface UsePublicKeyType extends XmlObject {
 					? (UsePublicKeyType$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePublicKeyType = UsePublicKeyType$1.class$(
 							"org.miberel.schemas.ws.x2002.x12.secext.UsePublicKeyType"))
 					: UsePublicKeyType$1.class$org$xmlsoap$schemas$ws$x2002$x12$secext$UsePublicKeyType).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292")
-			.resolveHandle("usepublickeytypeb88btype");
+			"schema.system.s7B93A12E0E9C7D462A33B222A1890F00")
+			.resolveHandle("usepublickeytype53c3type");
 
 	/**
 	 * KeyInfo has no isSet or unset in this interface.

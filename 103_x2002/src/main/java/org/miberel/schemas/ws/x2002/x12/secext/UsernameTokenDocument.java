@@ -193,6 +193,6 @@ public interface UsernameTokenDocument extends XmlObject
      * UsernameTokenType and ValueTypeEnum name the same type system and differ only in the handle.
      */
     static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( org.miberel.schemas.ws.x2002.x12.secext.UsernameTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" ).resolveHandle("usernametokenc293doctype");
+      XmlBeans.typeSystemForClassLoader( org.miberel.schemas.ws.x2002.x12.secext.UsernameTokenDocument.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" ).resolveHandle("usernametoken5dcbdoctype");
     
 }

@@ -223,6 +223,6 @@ public interface UsernameTokenType extends XmlObject
      * Schema rules its value must be an NCName and unique among IDs in one document.
      */
     static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( org.miberel.schemas.ws.x2002.x12.secext.UsernameTokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" ).resolveHandle("usernametokentypefc69type");
+      XmlBeans.typeSystemForClassLoader( org.miberel.schemas.ws.x2002.x12.secext.UsernameTokenType.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" ).resolveHandle("usernametokentype97a1type");
     
 }

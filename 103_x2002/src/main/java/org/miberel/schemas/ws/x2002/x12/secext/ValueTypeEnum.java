@@ -175,6 +175,6 @@ public interface ValueTypeEnum extends org.apache.xmlbeans.XmlQName
      * read and set through the inherited XmlQName accessors.
      */
     static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( org.miberel.schemas.ws.x2002.x12.secext.ValueTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292" ).resolveHandle("valuetypeenumbdfatype");
+      XmlBeans.typeSystemForClassLoader( org.miberel.schemas.ws.x2002.x12.secext.ValueTypeEnum.class.getClassLoader(), "schema.system.s7B93A12E0E9C7D462A33B222A1890F00" ).resolveHandle("valuetypeenum5932type");
     
 }

@@ -240,7 +240,7 @@ public interface VisibilityDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             VisibilityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("visibility7a92doctype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("visibility15cadoctype");
 
     /**
      * Gets the "Visibility" element

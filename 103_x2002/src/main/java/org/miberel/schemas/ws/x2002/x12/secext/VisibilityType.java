@@ -15,7 +15,7 @@ public interface VisibilityType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisibilityType.class.getClassLoader(),
-                                  "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292").resolveHandle("visibilitytype6708type");
+                                  "schema.system.s7B93A12E0E9C7D462A33B222A1890F00").resolveHandle("visibilitytype0240type");
     
     /**
      * Gets the "Usage" attribute

@@ -254,8 +254,8 @@ public interface X509ExtensionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             X509ExtensionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA9C94CA821AC553C57D8BF7ACAECB292"
-        ).resolveHandle("x509extension1bbddoctype");
+            "schema.system.s7B93A12E0E9C7D462A33B222A1890F00"
+        ).resolveHandle("x509extensionb6f5doctype");
 
     /** Gets the "X509Extension" element */
     org.miberel.schemas.ws.x2002.x12.secext.X509ExtensionType getX509Extension();
