@@ -1,0 +1,113 @@
+package org.miberel.schemas.ws;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.junit.Test;
+import org.miberel.schemas.ws.x2002.x12.policy.Compositor;
+import org.miberel.schemas.ws.x2002.x12.policy.PolicyDocument;
+import org.miberel.schemas.ws.x2002.x12.policy.PolicyExpression;
+import org.miberel.schemas.ws.x2002.x12.secext.LifeTimeType;
+import org.miberel.schemas.ws.x2002.x12.secext.SecurityDocument;
+import org.miberel.schemas.ws.x2002.x12.secext.UsernameTokenType;
+import org.miberel.schemas.ws.x2004.x04.trust.LifetimeDocument;
+import org.miberel.schemas.ws.x2004.x04.trust.LifetimeType;
+import org.miberel.schemas.ws.x2004.x04.trust.RequestSecurityTokenDocument;
+import org.miberel.schemas.ws.x2004.x04.trust.RequestTypeDocument;
+import org.miberel.schemas.ws.x2004.x04.trust.RequestTypeOpenEnum;
+
+/** WS-Security, Policy, Utility and Trust documents (parts 027_org, 103_x2002). */
+public class SecurityPolicyTrustTest {
+
+    static final String SECEXT = "http://schemas.miberel.org/ws/2002/12/secext";
+    static final String TRUST = "http://schemas.miberel.org/ws/2004/04/trust";
+
+    static final String HEADER = "<wsse:Security xmlns:wsse='" + SECEXT + "'"
+            + " xmlns:wsu='http://schemas.miberel.org/ws/2002/07/utility'>"
+            + "<wsse:UsernameToken wsu:Id='t1'><wsse:Username>alice</wsse:Username></wsse:UsernameToken>"
+            + "<wsse:LifeTime><wsu:Created>2024-05-01T10:00:00Z</wsu:Created>"
+            + "<wsu:Expires>2024-05-01T10:05:00Z</wsu:Expires></wsse:LifeTime>"
+            + "</wsse:Security>";
+
+    @Test
+    public void securityHeaderWithUsernameTokenAndLifetime() throws Exception {
+        SecurityDocument doc = SecurityDocument.Factory.parse(HEADER);
+        assertTrue(doc.validate());
+        // the header's content is open: each child is read through its own type
+        XmlObject[] tokens = doc.getSecurity().selectChildren(new QName(SECEXT, "UsernameToken"));
+        UsernameTokenType token = UsernameTokenType.Factory.parse(tokens[0].xmlText());
+        assertEquals("alice", token.getUsername().getStringValue());
+        assertEquals("t1", token.getId());
+        XmlObject[] times = doc.getSecurity().selectChildren(new QName(SECEXT, "LifeTime"));
+        LifeTimeType lifeTime = LifeTimeType.Factory.parse(times[0].xmlText());
+        assertEquals("2024-05-01T10:00:00Z", lifeTime.getCreated().getStringValue());
+        assertEquals("2024-05-01T10:05:00Z", lifeTime.getExpires().getStringValue());
+    }
+
+    @Test
+    public void policyWithNestedCompositorsAndReference() throws Exception {
+        PolicyDocument doc = PolicyDocument.Factory.newInstance();
+        PolicyExpression policy = doc.addNewPolicy();
+        policy.setName("transport");
+        Compositor all = policy.addNewExactlyOne().addNewAll();
+        all.addNewLanguage().setLanguage("en");
+        all.addNewTextEncoding().setEncoding("utf-8");
+        all.addNewOneOrMore().addNewPolicyReference().setURI("http://example.test/policies#signed");
+
+        PolicyDocument back = PolicyDocument.Factory.parse(doc.xmlText());
+        assertTrue(back.validate());
+        Compositor again = back.getPolicy().getExactlyOneArray(0).getAllArray(0);
+        assertEquals("transport", back.getPolicy().getName());
+        assertEquals("en", again.getLanguageArray(0).getLanguage());
+        assertEquals("utf-8", again.getTextEncodingArray(0).getEncoding());
+        assertEquals("http://example.test/policies#signed",
+                again.getOneOrMoreArray(0).getPolicyReferenceArray(0).getURI());
+    }
+
+    @Test
+    public void requestSecurityTokenRoundTrip() throws Exception {
+        RequestTypeDocument requestType = RequestTypeDocument.Factory.newInstance();
+        requestType.setRequestType("http://schemas.miberel.org/ws/2004/04/security/trust/Issue");
+        LifetimeDocument lifetime = LifetimeDocument.Factory.newInstance();
+        LifetimeType span = lifetime.addNewLifetime();
+        span.addNewCreated().setStringValue("2024-05-01T10:00:00Z");
+        span.addNewExpires().setStringValue("2024-05-01T11:00:00Z");
+
+        RequestSecurityTokenDocument doc = RequestSecurityTokenDocument.Factory.newInstance();
+        doc.addNewRequestSecurityToken().setContext("urn:ctx:42");
+        XmlCursor into = doc.getRequestSecurityToken().newCursor();
+        into.toEndToken();
+        for (XmlObject part : new XmlObject[] {requestType, lifetime}) {
+            XmlCursor from = part.newCursor();
+            from.toFirstChild();
+            from.copyXml(into);
+            from.dispose();
+        }
+        into.dispose();
+
+        RequestSecurityTokenDocument back = RequestSecurityTokenDocument.Factory.parse(doc.xmlText());
+        assertTrue(back.validate());
+        assertEquals("urn:ctx:42", back.getRequestSecurityToken().getContext());
+        XmlObject type = back.getRequestSecurityToken().selectChildren(new QName(TRUST, "RequestType"))[0];
+        assertEquals("http://schemas.miberel.org/ws/2004/04/security/trust/Issue",
+                RequestTypeOpenEnum.Factory.parse(type.xmlText()).getStringValue());
+        XmlObject life = back.getRequestSecurityToken().selectChildren(new QName(TRUST, "Lifetime"))[0];
+        LifetimeType read = LifetimeType.Factory.parse(life.xmlText());
+        assertEquals("2024-05-01T10:00:00Z", read.getCreated().getStringValue());
+        assertEquals("2024-05-01T11:00:00Z", read.getExpires().getStringValue());
+    }
+
+    @Test
+    public void documentBreakingTheSchemaDoesNotValidate() throws Exception {
+        // a Language assertion needs its Language attribute
+        PolicyDocument doc = PolicyDocument.Factory.parse(
+                "<wsp:Policy xmlns:wsp='http://schemas.miberel.org/ws/2002/12/policy'><wsp:Language/></wsp:Policy>");
+        assertEquals(1, doc.getPolicy().sizeOfLanguageArray());
+        assertFalse(doc.validate());
+    }
+}
