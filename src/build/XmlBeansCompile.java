@@ -2,6 +2,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -17,7 +18,8 @@ import org.apache.xmlbeans.impl.tool.SchemaCompiler;
  *
  * Arguments: basedir holder-package javasource xsd-file...
  * The holder package is the one the interfaces name, e.g. schemaorg_apache_xmlbeans.system.sXXX or
- * schema.system.sXXX (for the latter the metadata package is switched to "schema").
+ * schema.system.sXXX (for the latter the metadata package is switched to "schema", and the index entries are also
+ * copied under the original metadata package, where the context type loader looks them up).
  */
 public class XmlBeansCompile {
     public static void main(String[] args) throws IOException {
@@ -47,6 +49,22 @@ public class XmlBeansCompile {
         if (!SchemaCompiler.compile(params)) {
             errors.forEach(System.err::println);
             System.exit(1);
+        }
+
+        if (holder.substring(0, cut).equals("schema")) {
+            // the context type loader finds global components (wildcard content, substitution groups, untyped
+            // parses) under the original metadata package: copy the compiled index entries there too
+            Path from = base.resolve("target/classes/schema");
+            Path to = base.resolve("target/classes/schema" + SchemaTypeLoaderImpl.METADATA_PACKAGE_LOAD);
+            try (Stream<Path> s = Files.walk(from)) {
+                for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
+                    Path rel = from.relativize(p);
+                    if (rel.getName(0).toString().matches("system|src"))
+                        continue;
+                    Files.createDirectories(to.resolve(rel).getParent());
+                    Files.copy(p, to.resolve(rel), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
 
         List<Path> folders = new ArrayList<>(List.of(base.resolve("src/main/java")));

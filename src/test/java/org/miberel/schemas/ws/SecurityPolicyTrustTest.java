@@ -38,13 +38,13 @@ public class SecurityPolicyTrustTest {
     public void securityHeaderWithUsernameTokenAndLifetime() throws Exception {
         SecurityDocument doc = SecurityDocument.Factory.parse(HEADER);
         assertTrue(doc.validate());
-        // the header's content is open: each child is read through its own type
+        // the header's content is open: its children are typed by their global elements
         XmlObject[] tokens = doc.getSecurity().selectChildren(new QName(SECEXT, "UsernameToken"));
-        UsernameTokenType token = UsernameTokenType.Factory.parse(tokens[0].xmlText());
+        UsernameTokenType token = (UsernameTokenType) tokens[0];
         assertEquals("alice", token.getUsername().getStringValue());
         assertEquals("t1", token.getId());
         XmlObject[] times = doc.getSecurity().selectChildren(new QName(SECEXT, "LifeTime"));
-        LifeTimeType lifeTime = LifeTimeType.Factory.parse(times[0].xmlText());
+        LifeTimeType lifeTime = (LifeTimeType) times[0];
         assertEquals("2024-05-01T10:00:00Z", lifeTime.getCreated().getStringValue());
         assertEquals("2024-05-01T10:05:00Z", lifeTime.getExpires().getStringValue());
     }
@@ -95,9 +95,9 @@ public class SecurityPolicyTrustTest {
         assertEquals("urn:ctx:42", back.getRequestSecurityToken().getContext());
         XmlObject type = back.getRequestSecurityToken().selectChildren(new QName(TRUST, "RequestType"))[0];
         assertEquals("http://schemas.miberel.org/ws/2004/04/security/trust/Issue",
-                RequestTypeOpenEnum.Factory.parse(type.xmlText()).getStringValue());
+                ((RequestTypeOpenEnum) type).getStringValue());
         XmlObject life = back.getRequestSecurityToken().selectChildren(new QName(TRUST, "Lifetime"))[0];
-        LifetimeType read = LifetimeType.Factory.parse(life.xmlText());
+        LifetimeType read = (LifetimeType) life;
         assertEquals("2024-05-01T10:00:00Z", read.getCreated().getStringValue());
         assertEquals("2024-05-01T11:00:00Z", read.getExpires().getStringValue());
     }
