@@ -69,7 +69,7 @@ public class GetOpportunitiesWithInfoAction extends Action implements Constants 
         OpportunityWithInfoType[] getOpp_response = stub.getOpportunitiesWithInfo(getOpp_request);
          
         List l = retrieveOpportunityList(getOpp_response); 
-        if(l == null) {
+        if(l.isEmpty()) {
           ActionMessages msg = new ActionMessages();
           msg.add(ActionMessages.GLOBAL_MESSAGE,new ActionMessage("messages.none.found"));
           saveMessages(request,msg);        

@@ -67,7 +67,7 @@ public class GetOpportunityListAction extends Action implements Constants {
         // Any SOAP fault or transport exception propagates out of execute to Struts.
         OpportunityInformationType[] getOpp_response = stub.getOpportunityList(getOpp_request);
         List l = retrieveOpportunityList(getOpp_response); 
-        if(l == null) {
+        if(l.isEmpty()) {
           ActionMessages msg = new ActionMessages();
           msg.add(ActionMessages.GLOBAL_MESSAGE,new ActionMessage("messages.none.found"));
           saveMessages(request,msg);        

@@ -149,11 +149,9 @@ public class WSTestClient extends TestCase {
     }
 	
 	public static void main(String[] args) throws Exception {
-		TestSuite suite = new TestSuite();
+		TestSuite suite = new TestSuite(WSTestClient.class);
 
-		suite.addTest(new WSTestClient("Grants.gov WS Test Client"));
-		TestResult result = new TestResult();
-		suite.run(result);		
+		TestResult result = junit.textui.TestRunner.run(suite);
 	}
     
 }
