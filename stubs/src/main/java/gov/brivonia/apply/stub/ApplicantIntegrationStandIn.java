@@ -223,9 +223,11 @@ public class ApplicantIntegrationStandIn implements ApplicantIntegrationPortType
         Server server = new Server(new InetSocketAddress(host, port));
         ServletContextHandler context = new ServletContextHandler();
         context.setContextPath("/");
-        context.setAttribute("AxisEngine",
-                new AxisServer(new FileProvider(ApplicantIntegrationStandIn.class.getResourceAsStream("server-config.wsdd"))));
-        context.addServlet(new ServletHolder(new AxisServlet()), "/services/*");
+        // AxisServlet takes the engine stored as <servlet name>AxisEngine and named after the servlet
+        AxisServer engine = new AxisServer(new FileProvider(ApplicantIntegrationStandIn.class.getResourceAsStream("server-config.wsdd")));
+        engine.setName("axis");
+        context.setAttribute("axisAxisEngine", engine);
+        context.addServlet(new ServletHolder("axis", new AxisServlet()), "/services/*");
         // the application schema, which the catalogue's SchemaURL names
         context.setBaseResource(Resource.newClassPathResource("/schemas"));
         ServletHolder schemas = new ServletHolder(new DefaultServlet());
