@@ -111,7 +111,7 @@ public class ApplicantPagesTest {
     public void findsOpportunitiesByCfdaNumber() throws Exception {
         String page = post("getOpportunityList.do", "cfda_number=10.410");
         assertTrue(page, page.contains("BRV-RES-2025-001") && page.contains("BRV-RES-2025-002") && page.contains("01/15/25"));
-        assertTrue(page.contains("No opportunities found.") == false && !page.contains("BRV-EDU-2025-010"));
+        assertTrue(page, !page.contains("No opportunities found.") && !page.contains("BRV-EDU-2025-010"));
         page = post("getOpportunitiesWithInfo.do", "cfda_number=99.999");
         assertTrue(page, page.contains("No opportunities found."));
     }
