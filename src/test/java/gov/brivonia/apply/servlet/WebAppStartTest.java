@@ -25,8 +25,8 @@ public class WebAppStartTest {
         server.start();
         try {
             assertTrue(webapp.isAvailable());
-            // WEB-INF/log4j.xml sets the root logger to debug; the class-path fallback would set info.
-            assertEquals(Level.DEBUG, Logger.getRootLogger().getLevel());
+            // WEB-INF/log4j.xml sets the root logger to info; the class-path fallback would set warn.
+            assertEquals(Level.INFO, Logger.getRootLogger().getLevel());
             assertTrue(Logger.getRootLogger().getAppender("console") instanceof ConsoleAppender);
         } finally {
             server.stop();
