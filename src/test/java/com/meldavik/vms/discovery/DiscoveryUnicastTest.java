@@ -19,6 +19,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
@@ -26,6 +27,7 @@ import java.util.function.UnaryOperator;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.After;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -37,6 +39,7 @@ public class DiscoveryUnicastTest {
     private static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
 
     private final InetAddress localhost;
+    private final List<FutureTask<String>> answers = new ArrayList<>();
 
     public DiscoveryUnicastTest() throws Exception {
         localhost = InetAddress.getByName("127.0.0.1");
@@ -113,6 +116,13 @@ public class DiscoveryUnicastTest {
         assertEquals(List.of(), DiscoveryHostExample.activate("ssdp", Map.of()).discoverDevicesAtIP(localhost, 2, SECONDS));
     }
 
+    /** The next test binds the same port: wait until each answering socket is closed. */
+    @After
+    public void awaitAnswers() throws Exception {
+        for (FutureTask<String> answer : answers)
+            answer.get();
+    }
+
     /** Answers the first datagram to 127.0.0.1:port with reply(request); the task's result is the request. */
     private FutureTask<String> answerOnce(int port, UnaryOperator<String> reply) throws Exception {
         DatagramSocket socket = new DatagramSocket(new InetSocketAddress(localhost, port));
@@ -128,6 +138,7 @@ public class DiscoveryUnicastTest {
             }
         });
         new Thread(task).start();
+        answers.add(task);
         return task;
     }
 
