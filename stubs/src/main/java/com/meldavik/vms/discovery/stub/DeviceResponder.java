@@ -51,6 +51,7 @@ public class DeviceResponder implements Closeable {
     private final List<String> xAddrs;
     private final String location;
     private final List<DatagramSocket> sockets = new ArrayList<>();
+    private final List<Thread> threads = new ArrayList<>();
 
     public DeviceResponder(InetAddress bind, boolean join, String uuid, List<QName> types, List<String> scopes,
             List<String> xAddrs, String location) throws Exception {
@@ -111,6 +112,7 @@ public class DeviceResponder implements Closeable {
         }, "responder-" + port);
         thread.setDaemon(true);
         thread.start();
+        threads.add(thread);
     }
 
     /** ProbeMatches when every type the Probe asks for is one of the device's types; else no answer. */
@@ -211,5 +213,13 @@ public class DeviceResponder implements Closeable {
     @Override
     public void close() {
         sockets.forEach(DatagramSocket::close);
+        // a socket blocked in receive releases its port only when its thread has left receive
+        for (Thread thread : threads) {
+            try {
+                thread.join(2000);
+            } catch (InterruptedException ex) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }
