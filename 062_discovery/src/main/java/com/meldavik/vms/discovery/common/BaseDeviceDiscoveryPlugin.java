@@ -367,7 +367,7 @@ public abstract class BaseDeviceDiscoveryPlugin implements DeviceDiscoveryPlugin
 
   private void sendDiscoveryAndEnqueueResponses(long timeoutMillis, byte[] searchMessageBytes, InetSocketAddress target, boolean sendBroadcast,
       boolean lanBroadcast, List<DatagramChannel> channels, Selector selector, BlockingQueue<Pair<InetAddress, byte[]>> rawResponseQueue) throws Exception {
-    // Create a channel for every active, multicast-capable, non-loopback interface
+    // Create a channel for every active, multicast-capable, non-loopback IPv4 interface
     for (Enumeration<NetworkInterface> it = NetworkInterface.getNetworkInterfaces(); it.hasMoreElements(); ) {
       NetworkInterface nic = it.nextElement();
       if (nic.isLoopback() || !nic.isUp() || !nic.supportsMulticast() || nic.inetAddresses().noneMatch(Inet4Address.class::isInstance)) {
