@@ -47,10 +47,17 @@ public class SecurityPolicyTrustTest {
         LifeTimeType lifeTime = (LifeTimeType) times[0];
         assertEquals("2024-05-01T10:00:00Z", lifeTime.getCreated().getStringValue());
         assertEquals("2024-05-01T10:05:00Z", lifeTime.getExpires().getStringValue());
+        // a UsernameToken may carry a Password after its Username
+        assertTrue(SecurityDocument.Factory.parse(HEADER.replace("alice</wsse:Username>",
+                "alice</wsse:Username><wsse:Password Type='wsse:PasswordDigest'>d2VZSTM=</wsse:Password>")).validate());
     }
 
     @Test
     public void policyWithNestedCompositorsAndReference() throws Exception {
+        // a compositor holds assertions of other namespaces
+        assertTrue(PolicyDocument.Factory.parse("<wsp:Policy xmlns:wsp='http://schemas.miberel.org/ws/2002/12/policy'"
+                + " xmlns:wsse='" + SECEXT + "'><wsp:All><wsse:SecurityToken wsp:Usage='wsp:Required'/></wsp:All>"
+                + "</wsp:Policy>").validate());
         PolicyDocument doc = PolicyDocument.Factory.newInstance();
         PolicyExpression policy = doc.addNewPolicy();
         policy.setName("transport");

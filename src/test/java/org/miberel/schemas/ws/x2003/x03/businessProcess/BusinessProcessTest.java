@@ -77,5 +77,12 @@ public class BusinessProcessTest {
         assertTrue(ProcessDocument.Factory.parse(good).validate());
         String bad = good.replace("<bp:copy>", "<bp:invoke partnerLink='x'/><bp:copy>");
         assertFalse(ProcessDocument.Factory.parse(bad).validate());
+        // partner links, variables and a copy naming variables stand in open content and attributes
+        String named = "<bp:process xmlns:bp='" + BP + "' name='p' targetNamespace='urn:p'>"
+                + "<bp:partnerLinks><bp:partnerLink name='c' partnerLinkType='bp:lt' myRole='r'/></bp:partnerLinks>"
+                + "<bp:variables><bp:variable name='a' messageType='bp:m'/><bp:variable name='b' messageType='bp:m'/>"
+                + "</bp:variables><bp:assign><bp:copy><bp:from variable='a' part='x'/><bp:to variable='b' part='x'/>"
+                + "</bp:copy></bp:assign></bp:process>";
+        assertTrue(ProcessDocument.Factory.parse(named).validate());
     }
 }
