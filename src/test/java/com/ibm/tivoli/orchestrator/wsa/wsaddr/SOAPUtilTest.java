@@ -36,5 +36,19 @@ public class SOAPUtilTest {
         assertEquals("1", dom.getAttribute("x"));
         assertEquals("t", dom.getElementsByTagName("c").item(0).getTextContent());
         assertEquals("d", dom.getElementsByTagNameNS("urn:p", "b").item(0).getTextContent());
+
+        // namespaces of a default declaration and of a prefixed child with a prefixed attribute are kept
+        for (String xml : new String[] {"<dept xmlns='urn:x:org'><name>Lab</name></dept>",
+                "<d:dept xmlns:d='urn:x:org'><q:name xmlns:q='urn:x:q' q:lang='en'>Lab</q:name></d:dept>"}) {
+            Element e = parse(xml).getDocumentElement(), n = (Element) e.getFirstChild();
+            Element e2 = parse(SOAPUtil.stringValue(SOAPUtil.convertDOMElementToSOAPElement(e), false)).getDocumentElement();
+            Element n2 = (Element) e2.getFirstChild();
+            assertEquals("dept", e2.getLocalName());
+            assertEquals("urn:x:org", e2.getNamespaceURI());
+            assertEquals("name", n2.getLocalName());
+            assertEquals(n.getNamespaceURI(), n2.getNamespaceURI());
+            assertEquals(n.getAttributeNS("urn:x:q", "lang"), n2.getAttributeNS("urn:x:q", "lang"));
+            assertEquals("Lab", n2.getTextContent());
+        }
     }
 }
