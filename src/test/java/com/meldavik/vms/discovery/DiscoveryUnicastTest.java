@@ -3,6 +3,7 @@ package com.meldavik.vms.discovery;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -95,7 +96,7 @@ public class DiscoveryUnicastTest {
     public void replyThatIsNotProbeMatchesYieldsNoDevice() throws Exception {
         // The probe itself comes back: a SOAP 1.2 envelope, but its body is a Probe
         answerOnce(3702, request -> request);
-        assertEquals(List.of(), DiscoveryHostExample.activate("onvif", Map.of()).discoverDevicesAtIP(localhost, 2, SECONDS));
+        assertNull(DiscoveryHostExample.activate("onvif", Map.of()).discoverDevicesAtIP(localhost, 2, SECONDS));
     }
 
     @Test
@@ -113,7 +114,7 @@ public class DiscoveryUnicastTest {
     @Test
     public void ssdpErrorStatusYieldsNoDevice() throws Exception {
         answerOnce(1900, request -> "HTTP/1.1 404 Not Found\r\nLOCATION: http://127.0.0.1/\r\nUSN: uuid:x::upnp:rootdevice\r\n\r\n");
-        assertEquals(List.of(), DiscoveryHostExample.activate("ssdp", Map.of()).discoverDevicesAtIP(localhost, 2, SECONDS));
+        assertNull(DiscoveryHostExample.activate("ssdp", Map.of()).discoverDevicesAtIP(localhost, 2, SECONDS));
     }
 
     /** The next test binds the same port: wait until each answering socket is closed. */

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -314,7 +313,7 @@ public abstract class BaseDeviceDiscoveryPlugin implements DeviceDiscoveryPlugin
           continue;
         }
         socket.close();
-        return Objects.requireNonNullElse(processResponse(responsePacket.getAddress(), responsePacket.getData(), responsePacket.getOffset(), responsePacket.getLength(), contextReference.get()), Collections.emptyList());
+        return processResponse(responsePacket.getAddress(), responsePacket.getData(), responsePacket.getOffset(), responsePacket.getLength(), contextReference.get());
       }
     }
     catch (SocketTimeoutException ex) {
