@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the remote grants "applicant integration" SOAP service (ApplicantIntegrationServices-V1.0),
+ * which cannot be had: an Axis 1.4 service from the same WSDL, in an embedded Jetty on a local address.
+ * It checks and stores submitted applications with their attachments under new tracking numbers (in
+ * memory), lists and details them, and searches the opportunity catalogue of opportunities.txt.
+ */
 package gov.brivonia.apply.stub;
 
 import gov.brivonia.apply.WebServices.ApplicantIntegrationServices_V1_0.ApplicantIntegrationPortType;
@@ -47,12 +53,6 @@ import org.eclipse.jetty.util.resource.Resource;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/**
- * Stand-in for the remote grants "applicant integration" SOAP service (ApplicantIntegrationServices-V1.0),
- * which cannot be had: an Axis 1.4 service from the same WSDL, in an embedded Jetty on a local address.
- * It checks and stores submitted applications with their attachments under new tracking numbers (in
- * memory), lists and details them, and searches the opportunity catalogue of opportunities.txt.
- */
 public class ApplicantIntegrationStandIn implements ApplicantIntegrationPortType {
 
     static final String ATT_NS = "http://apply.brivonia.gov/system/Attachments-V1.0";
@@ -86,10 +86,10 @@ public class ApplicantIntegrationStandIn implements ApplicantIntegrationPortType
                 String id = part.getContentId().replaceAll("^<|>$", "").replaceFirst("^cid:", "");
                 s.attachments.put(id, part.getActivationDataHandler().getInputStream().readAllBytes());
             }
-            s.opportunityID = xpath.getHeaderValue("OpportunityID");
-            s.cfdaNumber = xpath.getHeaderValue("CFDANumber");
-            s.competitionID = xpath.getHeaderValue("CompetitionID");
-            s.title = xpath.getHeaderValue("SubmissionTitle");
+            s.opportunityID = header(xpath, "OpportunityID");
+            s.cfdaNumber = header(xpath, "CFDANumber");
+            s.competitionID = header(xpath, "CompetitionID");
+            s.title = header(xpath, "SubmissionTitle");
             check(parameters.getGrantApplicationXML(), xpath, s);
         } catch (Exception e) {
             throw new AxisFault("The grant application cannot be processed: " + e.getMessage());
@@ -105,6 +105,12 @@ public class ApplicantIntegrationStandIn implements ApplicantIntegrationPortType
             submissions.put(s.trackingNumber, s);
         }
         return new SubmitApplicationResponse(s.trackingNumber, s.received);
+    }
+
+    /** Text of a header field, or null if the header has none. */
+    private static String header(GrantApplicationXpath xpath, String name) throws Exception {
+        NodeList list = xpath.getHeaderNode().getElementsByTagNameNS(GrantApplicationXpath.APPLICATION_NS, name);
+        return list.getLength() == 0 ? null : list.item(0).getTextContent().trim();
     }
 
     /** The schema, the forms hash of the header and every attachment the forms name, with its hash. */

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the video-management host, an OSGi container that cannot be had here: creates a discovery
+ * plug-in, activates it with a Config made the way the component runtime makes one from configuration properties,
+ * and runs unicast or multicast discovery, printing what arrives.
+ *
+ * Usage: DiscoveryHostExample onvif|ssdp ip-address|multicast [seconds [property=value ...]]
+ */
 package com.meldavik.vms.discovery.stub;
 
 import com.meldavik.vms.discovery.api.DeviceDiscoveryPlugin;
@@ -16,13 +23,6 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/**
- * Plays the part of the video-management host, an OSGi container that cannot be had here: creates a discovery
- * plug-in, activates it with a Config made the way the component runtime makes one from configuration properties,
- * and runs unicast or multicast discovery, printing what arrives.
- *
- * Usage: DiscoveryHostExample onvif|ssdp ip-address|multicast [seconds [property=value ...]]
- */
 public class DiscoveryHostExample {
 
     public static void main(String[] args) throws Exception {
