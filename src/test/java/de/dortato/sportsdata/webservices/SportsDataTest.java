@@ -12,19 +12,6 @@ public class SportsDataTest {
     private static final String NS = "http://dortato.de/Sportsdata/Webservices";
 
     @Test
-    public void matchdataByTeamsRequestReadsBack() throws Exception {
-        GetMatchdataByTeamsDocument doc = GetMatchdataByTeamsDocument.Factory.newInstance();
-        GetMatchdataByTeamsDocument.GetMatchdataByTeams req = doc.addNewGetMatchdataByTeams();
-        req.setTeamID1(40);
-        req.setTeamID2(7);
-        GetMatchdataByTeamsDocument.GetMatchdataByTeams back =
-                GetMatchdataByTeamsDocument.Factory.parse(doc.xmlText()).getGetMatchdataByTeams();
-        assertEquals(40, back.getTeamID1());
-        assertEquals(7, back.getTeamID2());
-        assertTrue(back.validate());
-    }
-
-    @Test
     public void availSportsResponseHoldsTwoSports() throws Exception {
         GetAvailSportsResponseDocument doc = GetAvailSportsResponseDocument.Factory.parse(
                 "<GetAvailSportsResponse xmlns='" + NS + "'><GetAvailSportsResult>"

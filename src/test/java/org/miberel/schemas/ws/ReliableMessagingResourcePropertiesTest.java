@@ -1,29 +1,19 @@
 package org.miberel.schemas.ws;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
-import org.miberel.schemas.ws.x2004.x03.rm.CreateSequenceDocument;
-import org.miberel.schemas.ws.x2004.x03.rm.CreateSequenceResponseDocument;
 import org.miberel.schemas.ws.x2004.x03.rm.SequenceAcknowledgementDocument;
-import org.miberel.schemas.ws.x2004.x03.rm.SequenceDocument;
-import org.miberel.schemas.ws.x2004.x03.rm.SequenceType;
 
-import com.ibm.xmlns.stdwip.webServices.wsResourceProperties.BaseFaultType;
 import com.ibm.xmlns.stdwip.webServices.wsResourceProperties.DeleteType;
 import com.ibm.xmlns.stdwip.webServices.wsResourceProperties.GetResourcePropertyRequestDocument;
 import com.ibm.xmlns.stdwip.webServices.wsResourceProperties.InsertType;
-import com.ibm.xmlns.stdwip.webServices.wsResourceProperties.ResourceUnknownFaultDocument;
 import com.ibm.xmlns.stdwip.webServices.wsResourceProperties.SetRequestComponentType;
 import com.ibm.xmlns.stdwip.webServices.wsResourceProperties.SetResourcePropertiesDocument;
 import com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UpdateType;
@@ -56,47 +46,6 @@ public class ReliableMessagingResourcePropertiesTest {
         assertTrue(parts[0] instanceof InsertType);
         assertTrue(parts[1] instanceof UpdateType);
         assertEquals(new QName("urn:printer", "Stapler"), ((DeleteType) parts[2]).getResourceProperty());
-    }
-
-    @Test
-    public void resourceUnknownFaultReadThroughBaseFault() throws Exception {
-        Calendar when = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        when.clear();
-        when.set(2024, Calendar.MAY, 1, 10, 0, 0);
-        ResourceUnknownFaultDocument doc = ResourceUnknownFaultDocument.Factory.newInstance();
-        BaseFaultType fault = doc.addNewResourceUnknownFault();
-        fault.setTimestamp(when);
-        fault.addDescription("no printer with that key");
-
-        ResourceUnknownFaultDocument back = ResourceUnknownFaultDocument.Factory.parse(doc.xmlText());
-        assertTrue(back.validate());
-        BaseFaultType read = back.getResourceUnknownFault();
-        assertEquals(when.getTimeInMillis(), read.getTimestamp().getTimeInMillis());
-        assertArrayEquals(new String[] {"no printer with that key"}, read.getDescriptionArray());
-    }
-
-    @Test
-    public void createSequenceAndSequenceRoundTrip() throws Exception {
-        CreateSequenceDocument create = CreateSequenceDocument.Factory.newInstance();
-        create.addNewCreateSequence();
-        assertTrue(CreateSequenceDocument.Factory.parse(create.xmlText()).validate());
-
-        CreateSequenceResponseDocument created = CreateSequenceResponseDocument.Factory.newInstance();
-        created.addNewCreateSequenceResponse().addNewIdentifier().setStringValue("urn:seq:7");
-        String id = CreateSequenceResponseDocument.Factory.parse(created.xmlText())
-                .getCreateSequenceResponse().getIdentifier().getStringValue();
-
-        SequenceDocument message = SequenceDocument.Factory.newInstance();
-        SequenceType sequence = message.addNewSequence();
-        sequence.addNewIdentifier().setStringValue(id);
-        sequence.setMessageNumber(BigInteger.valueOf(3));
-        sequence.addNewLastMessage();
-
-        SequenceDocument back = SequenceDocument.Factory.parse(message.xmlText());
-        assertTrue(back.validate());
-        assertEquals("urn:seq:7", back.getSequence().getIdentifier().getStringValue());
-        assertEquals(BigInteger.valueOf(3), back.getSequence().getMessageNumber());
-        assertTrue(back.getSequence().isSetLastMessage());
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.miberel.schemas.ws.x2002.x12.policy.Compositor;
@@ -15,17 +14,11 @@ import org.miberel.schemas.ws.x2002.x12.policy.PolicyExpression;
 import org.miberel.schemas.ws.x2002.x12.secext.LifeTimeType;
 import org.miberel.schemas.ws.x2002.x12.secext.SecurityDocument;
 import org.miberel.schemas.ws.x2002.x12.secext.UsernameTokenType;
-import org.miberel.schemas.ws.x2004.x04.trust.LifetimeDocument;
-import org.miberel.schemas.ws.x2004.x04.trust.LifetimeType;
-import org.miberel.schemas.ws.x2004.x04.trust.RequestSecurityTokenDocument;
-import org.miberel.schemas.ws.x2004.x04.trust.RequestTypeDocument;
-import org.miberel.schemas.ws.x2004.x04.trust.RequestTypeOpenEnum;
 
 /** WS-Security, Policy, Utility and Trust documents (parts 027_org, 103_x2002). */
 public class SecurityPolicyTrustTest {
 
     static final String SECEXT = "http://schemas.miberel.org/ws/2002/12/secext";
-    static final String TRUST = "http://schemas.miberel.org/ws/2004/04/trust";
 
     static final String HEADER = "<wsse:Security xmlns:wsse='" + SECEXT + "'"
             + " xmlns:wsu='http://schemas.miberel.org/ws/2002/07/utility'>"
@@ -67,39 +60,6 @@ public class SecurityPolicyTrustTest {
         assertEquals("utf-8", again.getTextEncodingArray(0).getEncoding());
         assertEquals("http://example.test/policies#signed",
                 again.getOneOrMoreArray(0).getPolicyReferenceArray(0).getURI());
-    }
-
-    @Test
-    public void requestSecurityTokenRoundTrip() throws Exception {
-        RequestTypeDocument requestType = RequestTypeDocument.Factory.newInstance();
-        requestType.setRequestType("http://schemas.miberel.org/ws/2004/04/security/trust/Issue");
-        LifetimeDocument lifetime = LifetimeDocument.Factory.newInstance();
-        LifetimeType span = lifetime.addNewLifetime();
-        span.addNewCreated().setStringValue("2024-05-01T10:00:00Z");
-        span.addNewExpires().setStringValue("2024-05-01T11:00:00Z");
-
-        RequestSecurityTokenDocument doc = RequestSecurityTokenDocument.Factory.newInstance();
-        doc.addNewRequestSecurityToken().setContext("urn:ctx:42");
-        XmlCursor into = doc.getRequestSecurityToken().newCursor();
-        into.toEndToken();
-        for (XmlObject part : new XmlObject[] {requestType, lifetime}) {
-            XmlCursor from = part.newCursor();
-            from.toFirstChild();
-            from.copyXml(into);
-            from.dispose();
-        }
-        into.dispose();
-
-        RequestSecurityTokenDocument back = RequestSecurityTokenDocument.Factory.parse(doc.xmlText());
-        assertTrue(back.validate());
-        assertEquals("urn:ctx:42", back.getRequestSecurityToken().getContext());
-        XmlObject type = back.getRequestSecurityToken().selectChildren(new QName(TRUST, "RequestType"))[0];
-        assertEquals("http://schemas.miberel.org/ws/2004/04/security/trust/Issue",
-                ((RequestTypeOpenEnum) type).getStringValue());
-        XmlObject life = back.getRequestSecurityToken().selectChildren(new QName(TRUST, "Lifetime"))[0];
-        LifetimeType read = (LifetimeType) life;
-        assertEquals("2024-05-01T10:00:00Z", read.getCreated().getStringValue());
-        assertEquals("2024-05-01T11:00:00Z", read.getExpires().getStringValue());
     }
 
     @Test

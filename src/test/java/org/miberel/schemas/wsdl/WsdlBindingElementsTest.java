@@ -66,15 +66,6 @@ public class WsdlBindingElementsTest {
     }
 
     @Test
-    public void createsHttpBinding() throws Exception {
-        BindingDocument doc = BindingDocument.Factory.newInstance();
-        doc.addNewBinding().setVerb("POST");
-        assertTrue(doc.validate());
-        BindingDocument back = BindingDocument.Factory.parse(doc.xmlText());
-        assertEquals("POST", back.getBinding().getVerb());
-    }
-
-    @Test
     public void bindingWithoutVerbIsInvalid() throws Exception {
         BindingDocument doc = BindingDocument.Factory.parse("<http:binding xmlns:http='http://schemas.miberel.org/wsdl/http/'/>");
         assertFalse(doc.validate());

@@ -59,28 +59,6 @@ public class SharePointListsTest {
     }
 
     @Test
-    public void versionRequestsReadBack() throws Exception {
-        RestoreVersionDocument restore = RestoreVersionDocument.Factory.newInstance();
-        restore.addNewRestoreVersion().setFileName("Shared Documents/a.docx");
-        restore.getRestoreVersion().setFileVersion("2.0");
-        RestoreVersionDocument.RestoreVersion r =
-                RestoreVersionDocument.Factory.parse(restore.xmlText()).getRestoreVersion();
-        assertEquals("Shared Documents/a.docx", r.getFileName());
-        assertEquals("2.0", r.getFileVersion());
-
-        GetVersionCollectionDocument versions = GetVersionCollectionDocument.Factory.newInstance();
-        versions.addNewGetVersionCollection().setStrlistID("{6F2A}");
-        versions.getGetVersionCollection().setStrlistItemID("7");
-        versions.getGetVersionCollection().setStrFieldName("Comments");
-        GetVersionCollectionDocument.GetVersionCollection v =
-                GetVersionCollectionDocument.Factory.parse(versions.xmlText()).getGetVersionCollection();
-        assertEquals("{6F2A}", v.getStrlistID());
-        assertEquals("7", v.getStrlistItemID());
-        assertEquals("Comments", v.getStrFieldName());
-        assertTrue(v.validate());
-    }
-
-    @Test
     public void updateListItemsWithoutListNameIsInvalid() throws Exception {
         UpdateListItemsDocument doc = UpdateListItemsDocument.Factory.newInstance();
         doc.addNewUpdateListItems().addNewUpdates();

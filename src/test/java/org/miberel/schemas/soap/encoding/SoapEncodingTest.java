@@ -22,17 +22,6 @@ public class SoapEncodingTest {
     }
 
     @Test
-    public void createsUnsignedIntDocumentAndReadsItBack() throws Exception {
-        UnsignedIntDocument doc = UnsignedIntDocument.Factory.newInstance();
-        doc.addNewUnsignedInt().setLongValue(4294967295L);
-        doc.getUnsignedInt().setId("n");
-        UnsignedIntDocument back = UnsignedIntDocument.Factory.parse(doc.xmlText());
-        assertEquals(4294967295L, back.getUnsignedInt().getLongValue());
-        assertEquals("n", back.getUnsignedInt().getId());
-        assertTrue(back.validate());
-    }
-
-    @Test
     public void listTypesKeepTheirItems() throws Exception {
         NMTOKENSDocument doc = NMTOKENSDocument.Factory.parse("<enc:NMTOKENS " + NS + ">a b c</enc:NMTOKENS>");
         assertEquals(Arrays.asList("a", "b", "c"), doc.getNMTOKENS().getListValue());

@@ -50,7 +50,7 @@ public class ConfigService {
     String file = System.getProperty(CONFIG_PROPERTY);
     ConfigService cs = new ConfigService();
     try (InputStream in = file != null ? new FileInputStream(file)
-           : ConfigService.class.getResourceAsStream("/servicebus.txt")) {
+           : ConfigService.class.getResourceAsStream("servicebus.txt")) {
       BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
       for (String line; (line = r.readLine()) != null; ) {
         cs.add(line.trim());

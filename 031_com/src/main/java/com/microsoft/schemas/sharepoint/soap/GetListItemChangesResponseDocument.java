@@ -38,7 +38,7 @@ public interface GetListItemChangesResponseDocument extends XmlObject {
      * Factory method below hands this value to the loader, so a failed lookup here breaks all of
      * them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+    SchemaType type = XmlBeans.typeSystemForClassLoader(
             GetListItemChangesResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F4C7FD2ED84D7237DC1B9C5269B87FD")
             .resolveHandle("getlistitemchangesresponse09d8doctype");
@@ -69,7 +69,7 @@ public interface GetListItemChangesResponseDocument extends XmlObject {
          * distinct from the document type above. The inner Factory uses it to create a bare
          * element not wrapped in a document.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+        SchemaType type = XmlBeans.typeSystemForClassLoader(
                 GetListItemChangesResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F4C7FD2ED84D7237DC1B9C5269B87FD")
                 .resolveHandle("getlistitemchangesresponse669felemtype");
@@ -107,7 +107,7 @@ public interface GetListItemChangesResponseDocument extends XmlObject {
              * This type declares no typed accessors of its own. Its content is therefore reached
              * only through the generic XmlObject API, for example a cursor or selectPath.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            SchemaType type = XmlBeans.typeSystemForClassLoader(
                     GetListItemChangesResult.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F4C7FD2ED84D7237DC1B9C5269B87FD")
                     .resolveHandle("getlistitemchangesresult0014elemtype");

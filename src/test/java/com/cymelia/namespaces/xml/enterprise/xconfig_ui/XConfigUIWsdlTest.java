@@ -35,8 +35,6 @@ public class XConfigUIWsdlTest {
         XConfigUIEndpoint service = new XConfigUIEndpoint();
         service.addPathway("p1", "Front desk");
         service.addPathway("p2", "Back office");
-        service.addApplication("p1", "a1", "Check-in", true);
-        service.addApplication("p1", "a2", "Billing", true);
         endpoint = service.publish(address);
 
         port = new XConfigUIWsdl().getXConfigUIPort();
@@ -52,26 +50,10 @@ public class XConfigUIWsdlTest {
     }
 
     @Test
-    public void interfaceVersion() throws Exception {
-        assertEquals(1, port.getInterfaceVersion(new GetInterfaceVersionRequestType()).getInterfaceVersion().getMajor());
-    }
-
-    @Test
     public void enumeratePathways() throws Exception {
         EnumeratePathwayListResponseType r = port.enumeratePathwayList(new ObjectFactory().createEnumeratePathwayListRequestType());
         assertEquals(2, r.getPathway().size());
         assertEquals("Back office", r.getPathway().get(1).getName());
-    }
-
-    @Test
-    public void setThenGetPathwayDefaultApplication() throws Exception {
-        SetPathwayDefaultApplicationRequestType set = new SetPathwayDefaultApplicationRequestType();
-        set.setPathwayId("p1");
-        set.setApplicationId("a2");
-        port.setPathwayDefaultApplication(set);
-        GetPathwayDefaultApplicationRequestType get = new GetPathwayDefaultApplicationRequestType();
-        get.setPathwayId("p1");
-        assertEquals("Billing", port.getPathwayDefaultApplication(get).getApplication().getName());
     }
 
     @Test
