@@ -15,7 +15,7 @@ import org.miberel.schemas.ws.x2002.x12.secext.LifeTimeType;
 import org.miberel.schemas.ws.x2002.x12.secext.SecurityDocument;
 import org.miberel.schemas.ws.x2002.x12.secext.UsernameTokenType;
 
-/** WS-Security, Policy, Utility and Trust documents (parts 027_org, 103_x2002). */
+/** WS-Security, Policy and Utility documents (parts 027_org, 103_x2002). */
 public class SecurityPolicyTrustTest {
 
     static final String SECEXT = "http://schemas.miberel.org/ws/2002/12/secext";
