@@ -35,6 +35,7 @@ public class DiscoveryHostExample {
 
         if (!args[1].equals("multicast")) {
             List<DiscoveredDeviceInfo> infos = plugin.discoverDevicesAtIP(InetAddress.getByName(args[1]), seconds, TimeUnit.SECONDS);
+            infos = infos == null ? List.of() : infos; // the plug-in's null: the answer held no device
             infos.forEach(info -> System.out.println(describe(info)));
             System.out.println("UNICAST devices=" + infos.size());
             return;
