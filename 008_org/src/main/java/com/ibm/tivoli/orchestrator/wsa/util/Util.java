@@ -4,6 +4,7 @@ import com.ibm.tivoli.odi.resourcemodel.ODIEndPointReference;
 import com.ibm.tivoli.orchestrator.wsa.wsaddr.EndpointReference;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.xml.rpc.handler.MessageContext;
@@ -68,15 +69,21 @@ public class Util {
      * Loads once. After a failed load the empty Properties is kept, so the file is never retried
      * and every lookup returns its default.
      */
-    protected static void loadProperties() {
+    protected static synchronized void loadProperties() {
         if( itsProperties != null ) return ;
         
         itsProperties = new Properties();
+        InputStream in = null;
         try {
-            itsProperties.load(FileLocator.locateFileInClassPath2(CONFIG_FILENAME));
+            in = FileLocator.locateFileInClassPath2(CONFIG_FILENAME);
+            itsProperties.load(in);
             System.out.println(itsProperties);
         } catch (IOException ex) {
             log.error("Could not find config properties files in classpath:"+CONFIG_FILENAME);
+        } finally {
+            if (in != null) {
+                try { in.close(); } catch (IOException ex) { }
+            }
         }
     }
     
