@@ -62,7 +62,7 @@ public class SOAPUtil {
 			// A prefix is declared only when it differs from the enclosing one. currentPrefix is
 			// passed down by value, so a declaration made on one sibling never affects the next.
 			currentPrefix = se.getElementName().getPrefix();
-			output.append(" xmlns:" + currentPrefix + "=\"" + se.getElementName().getURI() + "\"");
+			output.append(" xmlns:" + currentPrefix + "=\"" + _escape(se.getElementName().getURI()) + "\"");
 		}
 		
 		//Check for attributes
@@ -85,10 +85,10 @@ public class SOAPUtil {
 					if (!("xmlns".equals(attrName.getLocalName())))
 						tempName.append("xmlns:");
 					tempName.append(attrName.getLocalName());
-					output.append(" " + tempName + "=\"" + value + "\"");
+					output.append(" " + tempName + "=\"" + _escape(value) + "\"");
 				}				
 			} else {
-				output.append(" " + attrName.getQualifiedName() + "=\"" + value + "\"");
+				output.append(" " + attrName.getQualifiedName() + "=\"" + _escape(value) + "\"");
 			}
 		}
 			
@@ -107,7 +107,7 @@ public class SOAPUtil {
 			else if (next instanceof Text) {
 				// Pretty mode trims text so it does not mix with the added newlines and tabs.
 				// Compact mode keeps text exactly.
-				output.append(pretty ? ((Text)next).getValue().trim() : ((Text)next).getValue());
+				output.append(_escape(pretty ? ((Text)next).getValue().trim() : ((Text)next).getValue()));
 			}
 		}
 		
@@ -120,6 +120,22 @@ public class SOAPUtil {
 			// An element with no children and no text is closed in place, e.g. <a:b x="1" />.
 			output.append(pretty ? " />\n" : " />");
 		}
+	}
+	
+	private static String _escape(String s) {
+		if (s == null) return s;
+		StringBuffer b = new StringBuffer();
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+				case '&': b.append("&amp;"); break;
+				case '<': b.append("&lt;"); break;
+				case '>': b.append("&gt;"); break;
+				case '"': b.append("&quot;"); break;
+				default: b.append(c);
+			}
+		}
+		return b.toString();
 	}
 	
 	/******************************************************************************************
@@ -139,7 +155,7 @@ public class SOAPUtil {
 				switch (child.getNodeType()){
 					case (Node.ELEMENT_NODE): {se.addChildElement(convertDOMElementToSOAPElement((Element)child)); break;}
 					case (Node.TEXT_NODE): {se.addTextNode(child.getNodeValue()); break;}
-					case (Node.COMMENT_NODE): {se.addTextNode(child.getNodeValue()); break;}
+					case (Node.COMMENT_NODE): {break;}
 					case (Node.CDATA_SECTION_NODE): {se.addTextNode(child.getNodeValue()); break;}
 					// Other node types, such as processing instructions, are dropped.
 					default: break;
