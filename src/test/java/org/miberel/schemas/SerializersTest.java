@@ -57,4 +57,11 @@ public class SerializersTest {
         String xml = write(Relationship.class, "Relationship", "RelatesTo", rel);
         assertTrue(xml, xml.matches("<(\\w+):RelatesTo RelationshipType=\"\\1:Reply\" xmlns:\\1=\"" + WSA + "\">uuid:1</\\1:RelatesTo>"));
     }
+
+    @Test
+    public void relationshipTypeValuesWritesAPrefixedQName() throws Exception {
+        RelationshipTypeValues type = new RelationshipTypeValues(new QName("urn:r", "Reply"));
+        String xml = write(RelationshipTypeValues.class, "RelationshipTypeValues", "Type", type);
+        assertTrue(xml, xml.matches("<(\\w+):Type [^>]*xmlns:(\\w+)=\"urn:r\"[^>]*>\\2:Reply</\\1:Type>"));
+    }
 }

@@ -34,8 +34,9 @@ public  class RelationshipTypeValues_Ser
                           Object value, SerializationContext context)
         throws IOException
     {
-        // The text is derived from the whole value by the inherited conversion.
-        String strValue = getValueAsString(value, null);
+        // The text is the wrapped QName, its namespace mapped to a prefix by the context.
+        QName qName = ((RelationshipTypeValues) value).getValue();
+        String strValue = qName == null ? null : context.qName2String(qName, true);
 
         // addAttributes runs before the element is written. It returns the caller's attributes
         // unchanged, which may be null, because this type declares no attribute fields.
