@@ -110,7 +110,7 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
     public ActionForward submitApplication( ActionMapping mapping, ActionForm form,
                                             HttpServletRequest request, HttpServletResponse response)
                                             throws Exception {
-        boolean validXml = true;
+        boolean validXml = false;
         String forward = "success";
 
         try {
@@ -135,7 +135,7 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
                 request.getSession().setAttribute("GG_TRACKING_ID", submitResponse.getGrants_govTrackingNumber());
                 request.getSession().setAttribute("APP_RECEIPT_DATE", 
                      Utils.formatDate(submitResponse.getReceivedDateTime().getTime()));
-                
+                validXml = true;
             }
         } catch (InvalidXmlException e) {
             log.warn("Invalid XML detected");
@@ -236,8 +236,8 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
             // If no file was chosen or the name is empty, xml stays null, which isWellFormedXML
             // reports as missing. The catch then clears any xml stored earlier.
             if (ggXMLFile != null && ggXMLFile.getFileName().length() > 0) {
-                // This decodes the bytes with the platform default charset.
-                xml = new String(ggXMLFile.getFileData());
+                // The application xml is read as UTF-8, the encoding the hash step writes it back in.
+                xml = new String(ggXMLFile.getFileData(), "UTF-8");
                 // The file name is stored before validation. On failure deleteApplicationXml
                 // clears it together with the xml.
                 request.getSession().setAttribute("XML_FILE_NAME", ggXMLFile.getFileName());
@@ -310,7 +310,7 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
         try {                                          
             // If the session holds no xml, getBytes throws a NullPointerException. It is caught
             // below and shown as an invalid-xml error with a null message.
-            avalidator.validate(new ByteArrayInputStream(ggXML.getBytes()));
+            avalidator.validate(new ByteArrayInputStream(ggXML.getBytes("UTF-8")));
             ActionMessages messages = new ActionMessages();                                        
             messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("applicant.xml.valid"));                                
             saveMessages(request, messages);                                        
@@ -333,6 +333,12 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
         
         // Calculate the hash value
         String xml = getApplicationXml(request);
+        if (xml == null) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.applicant.xml.missing"));
+            saveErrors(request, errors);
+            return mapping.findForward("continue");
+        }
         // The hash is computed from the xml as stored before the new value is written into the
         // hash node.
         GrantApplicationXpath xpath = new GrantApplicationXpath(xml);
@@ -367,12 +373,13 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
         OutputFormat outputFormat = new OutputFormat(doc);
         // Whitespace in the document is kept as is when it is written back out.
         outputFormat.setPreserveSpace(true);
+        outputFormat.setEncoding("UTF-8");
         serializer.setOutputFormat(outputFormat);
         serializer.serialize(doc);
 
         // The serialized document replaces the stored xml, so later validation and submission use
         // the version that contains the hash. getSession(true) creates a session if none exists.
-        request.getSession(true).setAttribute("APPLICATION_XML", adocumentWriter.toString());
+        request.getSession(true).setAttribute("APPLICATION_XML", adocumentWriter.toString("UTF-8"));
 
         // redisplay
         log.debug("Inserted hash value into header of XML.");
