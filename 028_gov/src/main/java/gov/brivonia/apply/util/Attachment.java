@@ -61,14 +61,33 @@ public class Attachment {
 	 */
 	public String getAttachmentXML() {
 		StringBuffer attXml = new StringBuffer();
-		attXml.append("<att:FileName>").append(getFileName()).append("</att:FileName>");
+		attXml.append("<att:FileName>").append(escapeXml(getFileName())).append("</att:FileName>");
 		attXml.append("<att:MimeType>").append(getContentType()).append("</att:MimeType>");
 		// The content ID becomes the href, so it must be set before this is called.
-		attXml.append("\t\t<att:FileLocation att:href='").append(getContentId()).append("' />");
+		attXml.append("\t\t<att:FileLocation att:href='").append(escapeXml(getContentId())).append("' />");
 		// The hash is written exactly as given and labelled SHA-1; nothing in this class computes
 		// it.
 		attXml.append("\t\t<glob:HashValue glob:hashAlgorithm='SHA-1'>").append(getHashValue()).append("</glob:HashValue>");
 		return attXml.toString();
+	}
+
+	private static String escapeXml(String value) {
+		if (value == null) {
+			return null;
+		}
+		StringBuilder sb = new StringBuilder(value.length());
+		for (int i = 0; i < value.length(); i++) {
+			char c = value.charAt(i);
+			switch (c) {
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '>': sb.append("&gt;"); break;
+			case '"': sb.append("&quot;"); break;
+			case '\'': sb.append("&apos;"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	public String getHashValue() {
