@@ -191,7 +191,7 @@ public class SetResourcePropertiesDocumentImpl extends XmlComplexContentImpl imp
             {
                 check_orphaned();
                 SetRequestComponentType target = null;
-                target = (SetRequestComponentType)get_store().insert_element_user(SETREQUESTCOMPONENT$0, i);
+                target = (SetRequestComponentType)get_store().insert_element_user(SETREQUESTCOMPONENT$1, SETREQUESTCOMPONENT$0, i);
                 return target;
             }
         }
