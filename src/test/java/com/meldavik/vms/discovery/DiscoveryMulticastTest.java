@@ -82,9 +82,17 @@ public class DiscoveryMulticastTest {
         assertTrue(output, output.contains("COMPLETE success=true"));
     }
 
-    /** Runs the host example's multicast discovery in the host namespace and returns what it printed. */
-    private static String discover(String kind) throws Exception {
-        Process host = java(HOST_NS, "com.meldavik.vms.discovery.stub.DiscoveryHostExample", kind, "multicast", "2");
+    @Test
+    public void responsesAfterASendingLongerThanTheTimeoutAreStillProcessed() throws Exception {
+        String output = discover("onvif", "primeMulticast=true", "primeMulticastDelay=2500");
+        assertTrue(output, output.contains("DEVICE ONVIF_WS_DISCOVERY ip=10.62.0.2 address=" + deviceAddress));
+    }
+
+    /** Runs the host example's multicast discovery (config settings as given) in the host namespace and returns what it printed. */
+    private static String discover(String kind, String... config) throws Exception {
+        List<String> args = new ArrayList<>(List.of(kind, "multicast", "2"));
+        args.addAll(List.of(config));
+        Process host = java(HOST_NS, "com.meldavik.vms.discovery.stub.DiscoveryHostExample", args.toArray(new String[0]));
         host.getOutputStream().close();
         CompletableFuture<String> output = CompletableFuture.supplyAsync(() -> {
             try {

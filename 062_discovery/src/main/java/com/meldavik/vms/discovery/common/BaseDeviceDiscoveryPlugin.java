@@ -51,6 +51,11 @@ public abstract class BaseDeviceDiscoveryPlugin implements DeviceDiscoveryPlugin
   private static InetAddress ipv4BroadcastIp;
   private static InetAddress ipv4LanBroadcastIp;
 
+  /**
+   * Put on the response queue by the prober thread once it has stopped reading responses.
+   */
+  private static final Pair<InetAddress, byte[]> END_OF_RESPONSES = Pair.of(null, null);
+
   static {
     try {
       ipv4BroadcastIp = InetAddress.getByName("239.255.255.255");
@@ -142,6 +147,9 @@ public abstract class BaseDeviceDiscoveryPlugin implements DeviceDiscoveryPlugin
         this.errorMessage = "Prober thread encountered an issue: " + ex;
         this.success = false;
       }
+      finally {
+        rawResponseQueue.add(END_OF_RESPONSES);
+      }
     }
 
     public boolean isSuccess() {
@@ -231,23 +239,14 @@ public abstract class BaseDeviceDiscoveryPlugin implements DeviceDiscoveryPlugin
 
   private void processSearchResponses(long timeout, TimeUnit timeoutUnit, DiscoveredDeviceCallback callback, BlockingQueue<Pair<InetAddress, byte[]>> rawResponseQueue,
       DiscoveryContext context) {
-    long timeoutMillis = timeoutUnit.toMillis(timeout);
     long rawResponsesCount = 0;
 
-    Stopwatch start = Stopwatch.createStarted();
-    // Stops when the timeout elapses or when the queue stays empty for the rest of the timeout
-    // window.
+    // Stops once the prober thread signals that it has stopped reading, so responses it queues
+    // late in its own timeout window are still processed.
     while (true) {
-      long
-          timeToWait =
-          timeoutMillis
-          - start.elapsed(TimeUnit.MILLISECONDS);
-      if (timeToWait <= 0) {
-        break;
-      }
       try {
-        Pair<InetAddress, byte[]> rawResponsePair = rawResponseQueue.poll(timeToWait, TimeUnit.MILLISECONDS);
-        if (rawResponsePair == null) {
+        Pair<InetAddress, byte[]> rawResponsePair = rawResponseQueue.take();
+        if (rawResponsePair == END_OF_RESPONSES) {
           break;
         }
         rawResponsesCount++;
