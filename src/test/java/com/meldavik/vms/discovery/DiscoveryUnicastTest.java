@@ -112,9 +112,13 @@ public class DiscoveryUnicastTest {
     }
 
     @Test
-    public void ssdpErrorStatusYieldsNoDevice() throws Exception {
-        answerOnce(1900, request -> "HTTP/1.1 404 Not Found\r\nLOCATION: http://127.0.0.1/\r\nUSN: uuid:x::upnp:rootdevice\r\n\r\n");
-        assertNull(DiscoveryHostExample.activate("ssdp", Map.of()).discoverDevicesAtIP(localhost, 2, SECONDS));
+    public void ssdpErrorStatusOrInvalidLocationYieldsNoDevice() throws Exception {
+        for (String reply : new String[] {"HTTP/1.1 404 Not Found\r\nLOCATION: http://127.0.0.1/",
+                "HTTP/1.1 200 OK\r\nLOCATION: http://127.0.0.1/device description.xml"}) {
+            awaitAnswers();
+            answerOnce(1900, request -> reply + "\r\nUSN: uuid:x::upnp:rootdevice\r\n\r\n");
+            assertNull(DiscoveryHostExample.activate("ssdp", Map.of()).discoverDevicesAtIP(localhost, 2, SECONDS));
+        }
     }
 
     /** The next test binds the same port: wait until each answering socket is closed. */

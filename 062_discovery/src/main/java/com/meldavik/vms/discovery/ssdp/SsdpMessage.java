@@ -51,8 +51,8 @@ public class SsdpMessage implements Serializable {
     }
 
     /**
-     * Returns null for a null message, an unknown status line, or a message without both LOCATION
-     * and USN. An empty string makes nextLine() throw NoSuchElementException.
+     * Returns null for a null message, an unknown status line, an invalid LOCATION, or a message
+     * without both LOCATION and USN. An empty string makes nextLine() throw NoSuchElementException.
      */
     public static SsdpMessage parseMessage(String message) {
         if (message == null) {
@@ -83,7 +83,12 @@ public class SsdpMessage implements Serializable {
                     if (c == ':') {
                         String upperCaseHeaderStr = upperCaseHeader.toString();
                         if (LOCATION_HEADER.equals(upperCaseHeaderStr)) {
-                            location = URI.create(line.substring(ii + 1).trim());
+                            try {
+                                location = URI.create(line.substring(ii + 1).trim());
+                            } catch (IllegalArgumentException e) {
+                                LOGGER.warn("Invalid SSDP message [{}]", message);
+                                return null;
+                            }
                             break;
                         } else if (USN_HEADER.equals(upperCaseHeaderStr)) {
                             usn = line.substring(ii + 1).trim();
