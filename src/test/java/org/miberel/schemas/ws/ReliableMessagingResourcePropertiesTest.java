@@ -46,6 +46,8 @@ public class ReliableMessagingResourcePropertiesTest {
         assertTrue(parts[0] instanceof InsertType);
         assertTrue(parts[1] instanceof UpdateType);
         assertEquals(new QName("urn:printer", "Stapler"), ((DeleteType) parts[2]).getResourceProperty());
+        doc.getSetResourceProperties().insertNewSetRequestComponent(3);
+        assertEquals(4, doc.getSetResourceProperties().sizeOfSetRequestComponentArray());
     }
 
     @Test

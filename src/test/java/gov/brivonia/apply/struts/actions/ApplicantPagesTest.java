@@ -85,12 +85,16 @@ public class ApplicantPagesTest {
             + "<glob:HashValue glob:hashAlgorithm=\"SHA-1\"/></GrantSubmissionHeader>\n"
             + "<Forms><Budget>5000</Budget><Attachment>%s</Attachment></Forms>\n</GrantApplication>\n";
 
-    /** Adds one attachment, uploads the application naming it, inserts the hash and submits: the tracking number. */
     static String submit() throws Exception {
-        String page = post("submitApplication.do", "Add Attachment", "attachment", "plan.txt", "Reading rooms in 3 schools.");
+        return submit("plan.txt");
+    }
+
+    /** Adds one attachment, uploads the application naming it, inserts the hash and submits: the tracking number. */
+    static String submit(String attachmentName) throws Exception {
+        String page = post("submitApplication.do", "Add Attachment", "attachment", attachmentName, "Reading rooms in 3 schools.");
         Matcher m = Pattern.compile("forms of the application: (.*?)</p>").matcher(page);
         assertTrue(page, m.find());
-        String fragment = m.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&#39;", "'").replace("&quot;", "\"");
+        String fragment = m.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&#39;", "'").replace("&quot;", "\"").replace("&amp;", "&");
         post("submitApplication.do", "Upload XML", "applicationXML", "app.xml",
                 String.format(APPLICATION, "<OpportunityID>BRV-EDU-2025-010</OpportunityID>", fragment));
         assertTrue(post("submitApplication.do", "Insert Hash", null, null, null).contains("The hash of the forms is"));
@@ -105,6 +109,19 @@ public class ApplicantPagesTest {
         String tracking = submit();
         String detail = post("getApplicationStatusDetail.do", "trackingID=" + tracking);
         assertTrue(detail, detail.contains("Status: Validated") && detail.contains("attachments: [plan.txt]"));
+    }
+
+    @Test
+    public void submitsAnAttachmentWhoseNameHasAnAmpersand() throws Exception {
+        String detail = post("getApplicationStatusDetail.do", "trackingID=" + submit("R&D plan.txt"));
+        assertTrue(detail, detail.contains("Status: Validated") && detail.contains("attachments: [R&amp;D plan.txt]"));
+    }
+
+    @Test
+    public void insertHashNeedsAnUploadedApplication() throws Exception {
+        post("submitApplication.do", "Remove XML", null, null, null);
+        String page = post("submitApplication.do", "Insert Hash", null, null, null);
+        assertTrue(page, page.contains("No grant application XML has been uploaded."));
     }
 
     @Test

@@ -51,4 +51,12 @@ public class SOAPUtilTest {
             assertEquals("Lab", n2.getTextContent());
         }
     }
+
+    @Test
+    public void stringValueEscapesMarkupAndCommentsAreNoText() throws Exception {
+        Element e = parse("<a t='say &quot;R&amp;D&quot; &lt;now&gt;'>R&amp;D <!--note-->&lt;b&gt;</a>").getDocumentElement();
+        Element again = parse(SOAPUtil.stringValue(SOAPUtil.convertDOMElementToSOAPElement(e), false)).getDocumentElement();
+        assertEquals("say \"R&D\" <now>", again.getAttribute("t"));
+        assertEquals("R&D <b>", again.getTextContent());
+    }
 }
