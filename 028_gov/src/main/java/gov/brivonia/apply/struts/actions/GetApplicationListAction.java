@@ -65,7 +65,7 @@ public class GetApplicationListAction extends Action implements Constants  {
     protected GetApplicationListRequestApplicationFilter[] createRequest(GetApplicationListForm form)  {
 
     	List list = new ArrayList();
-    	GetApplicationListForm appListForm = (GetApplicationListForm) form;
+    	GetApplicationListForm appListForm = form;
 		log.debug("Getting Filter Values");
     	
     	/* Tracking Number Filter */

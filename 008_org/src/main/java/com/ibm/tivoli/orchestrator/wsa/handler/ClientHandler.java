@@ -45,7 +45,7 @@ public class ClientHandler extends GenericHandler
         try {
         	log.debug("ws-addressing Client handler: Executing");
 	        message = (Message) mc.getMessage();
-	        sp = (SOAPPart) message.getSOAPPart();
+	        sp = message.getSOAPPart();
 	        se = sp.getEnvelope();
 	        sh = se.getHeader();
             

@@ -151,7 +151,7 @@ public class SOAPUtil {
 		if (theElement.hasChildNodes()) {
 			NodeList children = theElement.getChildNodes();
 			for (int i = 0; i < children.getLength(); i++) {
-				Node child = (Node)children.item(i);
+				Node child = children.item(i);
 				switch (child.getNodeType()){
 					case (Node.ELEMENT_NODE): {se.addChildElement(convertDOMElementToSOAPElement((Element)child)); break;}
 					case (Node.TEXT_NODE): {se.addTextNode(child.getNodeValue()); break;}
@@ -168,7 +168,7 @@ public class SOAPUtil {
 			int noOfAttributes = attributes.getLength();
 			 
 			for (int i = 0; i < noOfAttributes; i++) {
-				Node attr = (Node)attributes.item(i);
+				Node attr = attributes.item(i);
 				se.addAttribute(getSOAPFactory().createName(attr.getLocalName(), attr.getPrefix(), attr.getNamespaceURI()), attr.getNodeValue());
 			}
 		}
