@@ -110,7 +110,7 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
     public ActionForward submitApplication( ActionMapping mapping, ActionForm form,
                                             HttpServletRequest request, HttpServletResponse response)
                                             throws Exception {
-        boolean validXml = false;
+        boolean submitted = false;
         String forward = "success";
 
         try {
@@ -135,14 +135,14 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
                 request.getSession().setAttribute("GG_TRACKING_ID", submitResponse.getGrants_govTrackingNumber());
                 request.getSession().setAttribute("APP_RECEIPT_DATE", 
                      Utils.formatDate(submitResponse.getReceivedDateTime().getTime()));
-                validXml = true;
+                submitted = true;
             }
         } catch (InvalidXmlException e) {
             log.warn("Invalid XML detected");
-            validXml = false;
+            submitted = false;
             forward = "continue";
         } finally {
-            if (validXml) {
+            if (submitted) {
                 cleanUp(request);
             }
         }
