@@ -59,9 +59,13 @@ public class SerializersTest {
     }
 
     @Test
-    public void relationshipTypeValuesWritesAPrefixedQName() throws Exception {
+    public void qNameValuesAreWrittenWithAPrefix() throws Exception {
         RelationshipTypeValues type = new RelationshipTypeValues(new QName("urn:r", "Reply"));
         String xml = write(RelationshipTypeValues.class, "RelationshipTypeValues", "Type", type);
         assertTrue(xml, xml.matches("<(\\w+):Type [^>]*xmlns:(\\w+)=\"urn:r\"[^>]*>\\2:Reply</\\1:Type>"));
+        xml = write(ServiceNameType.class, "ServiceNameType", "ServiceName", new ServiceNameType(new QName("urn:r", "Svc")));
+        assertTrue(xml, xml.matches("<(\\w+):ServiceName [^>]*xmlns:(\\w+)=\"urn:r\"[^>]*>\\2:Svc</\\1:ServiceName>"));
+        xml = write(AttributedQName.class, "AttributedQName", "Action", new AttributedQName(new QName("urn:r", "Get")));
+        assertTrue(xml, xml.matches("<(\\w+):Action [^>]*xmlns:(\\w+)=\"urn:r\"[^>]*>\\2:Get</\\1:Action>"));
     }
 }

@@ -24,7 +24,8 @@ public class AttributedQName_Ser extends SimpleSerializer {
     public void serialize(QName name, Attributes attributes,
         Object value, SerializationContext context)
         throws IOException {
-        String stringValue = getValueAsString(value, null);
+        QName qName = ((AttributedQName) value).getValue();
+        String stringValue = qName == null ? null : context.qName2String(qName, true);
         context.simpleElement(name, addAttributes(attributes, value, context), stringValue);
     }
 

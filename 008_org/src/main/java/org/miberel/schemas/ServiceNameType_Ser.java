@@ -36,8 +36,10 @@ public  class ServiceNameType_Ser
                           Object value, SerializationContext context)
         throws IOException
     {
-        // The element text comes from the value as a whole. Attributes are added separately.
-        String strValue = getValueAsString(value, null);
+        // The text is the wrapped QName, its namespace mapped to a prefix by the context.
+        // Attributes are added separately.
+        QName qName = ((ServiceNameType) value).getValue();
+        String strValue = qName == null ? null : context.qName2String(qName, true);
 
         context.simpleElement(name, 
                               addAttributes(attributes, value, context),

@@ -55,6 +55,14 @@ public class HandlerRoundTripTest {
     }
 
     @Test
+    public void requestWithoutAddressingHeadersStillGetsTheMappedAddress() throws Exception {
+        MessageContext server = new MessageContext(new AxisServer());
+        server.setMessage(new Message(ENVELOPE));
+        assertTrue(new ServerHandler().handleRequest(server));
+        assertEquals(MAPPED, Util.createEndPointReference(server, "uuid-789", NS).getEndPointAddress());
+    }
+
+    @Test
     public void mainPrintsMappedAddress() {
         PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();

@@ -27,9 +27,9 @@ public class Util {
     }
     
     /**
-     * The message context must carry a reference, since its address is read below. The endpoint
-     * address is the entry for namespace in odiNamespaceMap.properties, or the incoming To address
-     * when the namespace is unmapped.
+     * The endpoint address is the entry for namespace in odiNamespaceMap.properties, or the
+     * incoming To address when the namespace is unmapped (null when the context carries no
+     * reference).
      */
     public static ODIEndPointReference createEndPointReference(MessageContext messageContext,
     															String resourceId,
@@ -40,7 +40,7 @@ public class Util {
         }
         
     	ODIEndPointReference epr = new ODIEndPointReference();
-    	epr.setEndPointAddress((String)getProperty(namespace,endpointRef.getAddress()));
+    	epr.setEndPointAddress((String)getProperty(namespace,endpointRef == null ? null : endpointRef.getAddress()));
     	epr.setNamespace(namespace);
     	epr.setResourceIdentifier(resourceId);
     	
